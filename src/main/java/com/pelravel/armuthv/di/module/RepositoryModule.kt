@@ -1,0 +1,6 @@
+package com.pelravel.armuthv.di.module
+
+/**
+ * Declares nothing itself; everything comes from VariantRepositoryModule.
+ */
+abstract class RepositoryModule : VariantRepositoryModule()

@@ -1,0 +1,7 @@
+package com.pelravel.armuthv.di.retention
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention
+annotation class ApplicationScope

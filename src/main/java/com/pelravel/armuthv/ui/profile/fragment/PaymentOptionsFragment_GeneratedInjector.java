@@ -1,0 +1,19 @@
+package com.pelravel.armuthv.ui.profile.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component; its one method fills the injected fields of
+ * PaymentOptionsFragment.
+ */
+@OriginatingElement(
+    topLevelClass = PaymentOptionsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PaymentOptionsFragment_GeneratedInjector {
+  void injectPaymentOptionsFragment(PaymentOptionsFragment paymentOptionsFragment);
+}
