@@ -188,7 +188,8 @@ class SentinelHelper(
         serviceId: Long? = null,
         variantId: Long? = null,
         jobId: Long? = null,
-        eventName: String = "Button Tapped"
+        eventName: String = "Button Tapped",
+        elementName: String? = null
     ) {
         try {
             buttonEvent.screenName = screenName
@@ -198,6 +199,7 @@ class SentinelHelper(
             buttonEvent.eventName = eventName
             buttonEvent.variantId = variantId
             buttonEvent.jobId = jobId
+            buttonEvent.elementName = elementName
             sendEvent(buttonEvent)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -256,7 +258,10 @@ class SentinelHelper(
         pageName: String?,
         serviceId: Long? = null,
         jobId: Long? = null,
-        eventName: String = "Page Viewed"
+        eventName: String = "Page Viewed",
+        referrer: String? = null,
+        variant: String? = null,
+        obName: String? = null
     ) {
         // Null or blank page names are never sent. This covers activities without a string
         // resource.
@@ -267,6 +272,9 @@ class SentinelHelper(
             pageViewEvent.jobId = jobId
             pageViewEvent.timestamp = Date().time
             pageViewEvent.eventName = eventName
+            pageViewEvent.referrer = referrer
+            pageViewEvent.variant = variant
+            pageViewEvent.obName = obName
             sendEvent(pageViewEvent)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)

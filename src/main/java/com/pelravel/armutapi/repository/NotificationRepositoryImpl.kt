@@ -22,9 +22,9 @@ class NotificationRepositoryImpl @Inject constructor(
      * IO dispatcher. Each collection makes a new request.
      */
     override fun logUser(notificationLogRequest: DeviceNotificationLogRequest) =
-        handleErrors(flow {
-            val response = filterResponse(notificationApi.logUser(notificationLogRequest))
+        flow {
+            val response = notificationApi.logUser(notificationLogRequest).filterResponse()
             emit(response)
-        }).flowOn(dispatcher)
+        }.handleErrors().flowOn(dispatcher)
 
 }

@@ -172,7 +172,7 @@ interface ProviderRepository {
     /**
      * Accept job
      */
-    fun acceptJob(jobId: Long): Observable<AcceptJobResponse>
+    fun acceptJob(jobId: Long): Observable<AcceptJobResponse?>
 
     /**
      * Get no thanks reasons

@@ -121,7 +121,7 @@ class ProviderRepositoryImpl @Inject constructor(
         providerApi.getSuggestedJobPreferences(authorization, profileId).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread())
 
-    override fun acceptJob(jobId: Long): Observable<AcceptJobResponse> =
+    override fun acceptJob(jobId: Long): Observable<AcceptJobResponse?> =
         providerApi.acceptJob(jobId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /**

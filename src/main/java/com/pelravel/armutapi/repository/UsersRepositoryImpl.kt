@@ -34,13 +34,13 @@ class UsersRepositoryImpl @Inject constructor(
      * Only the first preference in the returned list is emitted; an empty list makes first()
      * throw, so the stream ends with an error.
      */
-    override fun getNotificationPreferences(authorization: String): Observable<NotificationPreferenceModel?> =
+    override fun getNotificationPreferences(authorization: String): Observable<NotificationPreferenceModel> =
         usersApi.getNotificationPreferences(authorization)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { it.first() }
 
-    override fun getUserDetail(authorization: String): Observable<UserDetailResponse?> =
+    override fun getUserDetail(authorization: String): Observable<UserDetailResponse> =
         usersApi.getUserDetail(authorization)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -50,7 +50,7 @@ class UsersRepositoryImpl @Inject constructor(
      * everything upstream of it; the collector keeps its own context.
      */
     override fun postUserAppReview(model: CustomerReview): Flow<Resource<Unit>> =
-        flow { emit(filterResponse<Unit>(usersApi.postUserAppReview(model))) }
+        flow { emit(usersApi.postUserAppReview(model).filterResponse()) }
             .handleErrors()
             .flowOn(dispatcher)
 
@@ -70,18 +70,18 @@ class UsersRepositoryImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
 
     /**
-     * The new password goes in the request's password field, sent together with the old one.
+     * The new password goes in the request's newPassword field, sent together with the old one.
      */
     override fun updatePassword(oldPassword: String, newPassword: String): Completable =
         usersApi.updatePassword(
             CreatePasswordRequest(
-                oldPassword = oldPassword, password = newPassword
+                oldPassword = oldPassword, newPassword = newPassword
             )
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 
-    override fun updateUser(authorization: String, body: User): Observable<User?> =
+    override fun updateUser(authorization: String, body: User): Observable<User> =
         usersApi.updateUser(authorization, body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

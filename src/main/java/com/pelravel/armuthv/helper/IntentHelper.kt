@@ -136,7 +136,7 @@ class IntentHelper {
                 )
             }
             // Building the intent also marks the passed Job as read.
-            event.setRead(true)
+            event.isRead = true
             if (!dateWithoutYear.isNullOrEmpty()) intent.putExtra(
                 "DATE",
                 dateWithoutYear

@@ -13,7 +13,7 @@ inline fun <T : Any> Flow<Resource<T>>.handleErrors(): Flow<Resource<T>> {
   return catch {
     Timber.d("Models:Error catches from handleErrors")
     Timber.d(it)
-    val errorHandler = Resource.Error<T>(ErrorParser.getBaseResponse(it))
+    val errorHandler = Resource.Error(ErrorParser.getBaseResponse(it))
     emit(errorHandler)
   }
 }

@@ -46,6 +46,18 @@ data class SentinelEventRequest(
     @SerializedName("Message")
     var message: String? = null,
 
+    @SerializedName("ElementName")
+    var elementName: String? = null,
+
+    @SerializedName("Referrer")
+    var referrer: String? = null,
+
+    @SerializedName("Variant")
+    var variant: String? = null,
+
+    @SerializedName("ObName")
+    var obName: String? = null,
+
 
     @SerializedName("Application")
     var application: String = "Android"

@@ -101,7 +101,7 @@ class MainViewModel @Inject constructor(
             providerRepository.getDeals(TokenHelper.getToken(dataSaver))
                 .compose(Transformers.applySchedulers())
                 .flatMap { jobs -> Observable.fromIterable(jobs) }
-                .filter { it.getJobId() != null && it.getJobId() == jobId }
+                .filter { it.jobId != null && it.jobId == jobId }
                 .take(1)
                 .subscribe(
                     // 3 marks a redirect to a deal
@@ -116,7 +116,7 @@ class MainViewModel @Inject constructor(
             providerRepository.getQuotes(TokenHelper.getToken(dataSaver))
                 .compose(Transformers.applySchedulers())
                 .flatMap { jobs -> Observable.fromIterable(jobs) }
-                .filter { it.getJobId() != null && it.getJobId() == jobId }
+                .filter { it.jobId != null && it.jobId == jobId }
                 .take(1)
                 .subscribe(
                     // 2 marks a redirect to a quote

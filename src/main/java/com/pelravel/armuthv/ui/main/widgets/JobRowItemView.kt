@@ -118,8 +118,8 @@ class JobRowItemView @JvmOverloads constructor(
                 R.string.customer
             )
         // Only business model 2 appends the formatted price after the name, joined by " - ".
-        if (businessModel == 2 && jobRowItem.getValueToPro() != null) {
-            customerNameStr += " - " + currencyFormatter.formatPriceWithCurrencySymbol(jobRowItem.getValueToPro())
+        if (businessModel == 2 && jobRowItem.valueToPro != null) {
+            customerNameStr += " - " + currencyFormatter.formatPriceWithCurrencySymbol(jobRowItem.valueToPro)
         }
         binding.customerName.text = customerNameStr
 
