@@ -60,7 +60,7 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
         binding.locationMapView.getMapAsync { map ->
             this.map = map
             map.setOnCameraIdleListener {
-                val position = this@ShareLocationActivity.map?.cameraPosition!!
+                val position = this@ShareLocationActivity.map?.getCameraPosition()!!
                 cameraLatLng = Pair(position.first, position.second)
                 // Look up the address only once the camera has rested for a second.
                 handler.postDelayed({

@@ -13,11 +13,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelravel.armutapi.models.ControlJobsValuesItem
 import com.pelravel.armutapi.models.ProJobDetailResponse
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.app.ArmutHVApp
@@ -63,7 +63,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OpportunityDetailActivity : AppCompatActivity(), PhotoItemAdapter.OnImageClickListener,
+class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAdapter.OnImageClickListener,
     EasyPaymentDialog.EasyPaymentDialogCallback,
     EasyPaymentRedirectAddBalanceDialog.EasyPaymentRedirectAddBalanceDialogCallback,
     EasyPaymentSuccessDialog.EasyPaymentSuccessDialogCallback,
@@ -143,7 +143,7 @@ class OpportunityDetailActivity : AppCompatActivity(), PhotoItemAdapter.OnImageC
         opportunityViewModel.commissionRate.observe(this) { bindCommissionRate(it) }
         opportunityViewModel.easyQuote.observe(this) { bindEasyQuote(it) }
         opportunityViewModel.jobSuccess.observe(this) { handleJobSuccess(it) }
-        opportunityViewModel.errorData.observe(this) { handleErrorData(it) }
+        opportunityViewModel.errorData.observe(this) { it?.let { handleErrorData(it) } }
         setupScrollListener()
         binding.notInterestedBtn.setOnClickListener(::onNotInterestedClick)
         opportunityViewModel.jobDetailErrorData.observe(this) { handleJobDetailError(it) }
@@ -203,7 +203,7 @@ class OpportunityDetailActivity : AppCompatActivity(), PhotoItemAdapter.OnImageC
             binding.callPreference.setVisible(true)
             binding.callPreference.text =
                 ArmutUtils.getCallPreferenceText(this, job.callPreference!!)
-            opportunityViewModel.getLeadPrice_2()
+            opportunityViewModel.loadLeadPrice()
             // Let the message field scroll inside the scroll view while it has focus
             binding.messageEditText.setOnTouchListener { v, event ->
                 if (binding.messageEditText.hasFocus()) {
@@ -306,7 +306,7 @@ class OpportunityDetailActivity : AppCompatActivity(), PhotoItemAdapter.OnImageC
         binding.toolbarLayout.subtitle.text = whereQuestion
     }
 
-    private fun bindJobDetails(items: MutableList<Any>) {
+    private fun bindJobDetails(items: List<ControlJobsValuesItem?>) {
         binding.jobDetailsRv.layoutManager = LinearLayoutManager(this)
         binding.jobDetailsRv.adapter = JobDetailRVAdapter(items, this)
         binding.jobDetailsRv.addItemDecoration(VerticalBottomSpaceItemDecoration(this, 24))
@@ -559,14 +559,14 @@ class OpportunityDetailActivity : AppCompatActivity(), PhotoItemAdapter.OnImageC
             val view = binding.giveQuoteCTA
             FancyDialogHelper.showFancyDialog(
                 activity = this,
-                lottieAssetName = lottieName,
-                titleText = title,
-                bodyText = text,
-                targetView = view,
-                textColor = 200,
-                isMediumSize = true,
-                shouldCloseOnTouchOutside = true,
-                onDialogCreated = { container ->
+                lottieAnim = lottieName,
+                title = title,
+                message = text,
+                focusView = view,
+                delayInMs = 200,
+                showDownArrow = true,
+                enableTouchOnFocusedView = true,
+                onViewInflated = { container ->
                     FancyDialogHelper.setViewPositionForBottom(
                         container,
                         binding.giveQuoteCTA

@@ -73,6 +73,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
 
         // Missing extras fall back to 0, 0.0 or null.
         jobId = intent.getLongExtra("JOB_ID", 0)
+        profileId = intent.getLongExtra("PROFILE_ID", 0)
         jobQuoteId = intent.getIntExtra("JOB_QUOTE_ID", 0)
         contactId = intent.getStringExtra("PARAM_JOB_CONTACT_ID")
         quotePrice = intent.getDoubleExtra("QUOTE_PRICE", 0.0)
@@ -104,13 +105,13 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
                 jobId = jobId,
                 profileId = profileId,
                 jobQuoteId = jobQuoteId,
-                showClaimButton = intent.getBooleanExtra("PARAM_JOB_SHOW_CLAIM_BUTTON", false),
-                quotePrice = quotePrice,
-                jobCommission = intent.getDoubleExtra("PARAM_JOB_COMMISSION_AMOUNT", 0.0),
+                showClaimJob = intent.getBooleanExtra("PARAM_JOB_SHOW_CLAIM_BUTTON", false),
+                jobPrice = quotePrice,
+                commissionAmount = intent.getDoubleExtra("PARAM_JOB_COMMISSION_AMOUNT", 0.0),
                 sectionNumber = sectionNumber,
-                jobCategoryId = serviceId,
-                startDate = startDate,
-                contactId = contactId
+                serviceId = serviceId,
+                jobDate = startDate,
+                jobContactId = contactId
             )
         )
 
@@ -143,7 +144,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
             onJobClaimed(it)
         }
         viewModel.errorData.observe(this) {
-            showErrorDialog(response = it)
+            it?.let { showErrorDialog(response = it) }
         }
 
     }
@@ -193,7 +194,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
         val bottomDialog = GenericBottomDialog.newInstance(
             getString(R.string.call_error_message),
             response.message ?: getString(R.string.default_error),
-            hasCloseButton = true
+            showSingleButton = true
         )
         bottomDialog.show(supportFragmentManager, bottomDialog.tag)
     }
@@ -250,13 +251,14 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
                 getString(R.string.phone_number_modal_title),
                 getString(R.string.phone_number_modal_text) ?: getString(R.string.default_error),
                 R.drawable.ic_850,
-                hasCloseButton = true,
-                showDontShowAgain = true
+                showSingleButton = true,
+                dontShowAgain = true
             )
             bottomDialog.setPositiveButtonClickListener {
                 // A true flag persists the opt-out, so later taps call directly.
                 if (it!!) {
                     dataSaver.putBoolean("CALL_PREF_DONT_SHOW", true)
+                    dataSaver.save()
                 }
                 // A leading "0" is prepended to the stored number, e.g. "123" becomes "0123".
                 ArmutUtils.callNumber(this, "0$customerPhone")

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.appcompat.widget.AppCompatImageButton
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.databinding.DialogEasyPaymentBinding
 import com.pelravel.armuthv.ui.easypayment.vm.EasyPaymentViewModel
@@ -22,7 +22,7 @@ class EasyPaymentDialog : Hilt_EasyPaymentDialog() {
 
     private val binding by viewBinding(DialogEasyPaymentBinding::bind)
 
-    private val viewModel: EasyPaymentViewModel by viewModels()
+    private val viewModel: EasyPaymentViewModel by activityViewModels()
 
     /**
      * Starts at 0 to match the spinner's first item, so confirming without touching the spinner

@@ -43,8 +43,8 @@ class MessagingAdapter(
     private var items = mutableListOf<Any>()
 
     // Formatters
-    private val timeFormat = TimeUtils.getFromTime()
-    private val dateFormat = TimeUtils.getToShortDate()
+    private val timeFormat = TimeUtils.fromTime
+    private val dateFormat = TimeUtils.toShortDate
 
     /**
      * 86,400,000; dividing epoch milliseconds by it gives a UTC day number.
@@ -123,12 +123,12 @@ class MessagingAdapter(
                         }
                     )
                     items.add(mutableListOf(item))
-                    notifyItemRangeInserted(items.size - 1, 2)
+                    notifyItemRangeInserted(items.size - 2, 2)
                 } else {
                     // Every live message gets its own group; only history can supply groups of
                     // several messages.
                     items.add(mutableListOf(item))
-                    notifyItemInserted(items.size)
+                    notifyItemInserted(items.size - 1)
                 }
             }
             else               -> {
@@ -144,7 +144,7 @@ class MessagingAdapter(
                     }
                 )
                 items.add(mutableListOf(item))
-                notifyItemRangeInserted(items.size - 1, 2)
+                notifyItemRangeInserted(items.size - 2, 2)
             }
         }
     }
@@ -185,11 +185,11 @@ class MessagingAdapter(
                     if (it.size == 1) {
                         // Single
                         (holder as MessageItemViewHolder).setData(
-                                text = item.text!!,
-                                time = item.date!!.time,
+                                message = item.text!!,
+                                date = item.date!!.time,
                                 isMyMessage = item.isMyMessage,
                                 status = item.status,
-                                shouldShowStatus = showReceipts
+                                showReceipts = showReceipts
                         )
                     } else {
                         // Grouped
@@ -208,11 +208,11 @@ class MessagingAdapter(
                 val item = (items[position] as MutableList<*>)[0] as PubNubMessageItem
                 (holder as MessageItemImageViewHolder)
                         .setData(
-                                url = item.file?.name ?: "",
-                                time = item.date!!.time,
+                                message = item.file?.name ?: "",
+                                date = item.date!!.time,
                                 isMyMessage = item.isMyMessage,
                                 status = item.status,
-                                shouldShowStatus = showReceipts
+                                showReceipts = showReceipts
                         )
             }
             MESSAGE_IMAGE_GROUP_VIEW_ITEM    -> (holder as MessageItemImageGroupViewHolder).setData(items[position] as MutableList<PubNubMessageItem>, showReceipts)
@@ -220,11 +220,11 @@ class MessagingAdapter(
                 val item = (items[position] as MutableList<*>)[0] as PubNubMessageItem
                 (holder as MessageItemMapViewHolder)
                         .setData(
-                                location = item.location!!,
-                                time = item.date!!.time,
+                                message = item.location!!,
+                                date = item.date!!.time,
                                 isMyMessage = item.isMyMessage,
                                 status = item.status,
-                                shouldShowStatus = showReceipts
+                                showReceipts = showReceipts
                         )
             }
             MESSAGE_DATE_VIEW_ITEM           -> (holder as MessageItemDateViewHolder).setData(items[position] as String)

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +24,7 @@ import com.pelravel.armuthv.ui.message.ShareLocationActivity
 import com.pelravel.armuthv.ui.message.adapter.CleaningItemsAdapter
 import com.pelravel.armuthv.ui.message.adapter.MessagingAdapter
 import com.pelravel.armuthv.ui.message.data.MessageLocation
+import com.pelravel.armuthv.ui.message.data.MessageStatus
 import com.pelravel.armuthv.ui.message.data.PubNubMessageItem
 import com.pelravel.armuthv.ui.message.vm.MessagesViewModel
 import com.pelravel.armuthv.ui.profile.widgets.AttachmentBottomSheet
@@ -54,7 +54,7 @@ import pl.aprilapps.easyphotopicker.MediaSource
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MessagesFragment : Fragment() {
+class MessagesFragment : Hilt_MessagesFragment() {
 
     @Inject
     lateinit var dataSaver: DataSaver
@@ -132,7 +132,7 @@ class MessagesFragment : Fragment() {
         serviceId = requireArguments().getLong("SERVICE_ID", 0)
 
         viewModel.errorData.observe(viewLifecycleOwner) {
-            handleErrorResponse(it)
+            it?.let { handleErrorResponse(it) }
         }
 
         viewModel.createChannelSubject.observe(viewLifecycleOwner) {
@@ -183,7 +183,7 @@ class MessagesFragment : Fragment() {
         binding.sendMessageBarLayout.sendButton.setOnClickListener { view -> onSendClick(view) }
 
         viewModel.updateMessageItemSubject.subscribe({ pair -> onMessageUpdated(pair) }, { e -> logUpdateError(e) })
-        viewModel.initViewModel(jobQuoteId, contactId)
+        viewModel.initViewModel(jobQuoteId.toLong(), contactId)
 
         val callback = object : AttachmentBottomSheet.BottomSheetCallback {
             override fun onItemSelected(item: AttachmentBottomSheet.BottomSheetItem) {
@@ -254,7 +254,7 @@ class MessagesFragment : Fragment() {
 
     private fun onAttachClick(callback: AttachmentBottomSheet.BottomSheetCallback, view: View) {
         AttachmentBottomSheet().apply {
-            this.callback = callback
+            setCallback(callback)
         }.also {
             // Shown on the activity's fragment manager, not this fragment's child manager.
             it.show(requireActivity().supportFragmentManager, it.tag)
@@ -361,7 +361,7 @@ class MessagesFragment : Fragment() {
         Timber.d(e)
     }
 
-    private fun onMessageListReceived(list: List<PubNubMessageItem>) {
+    private fun onMessageListReceived(list: List<Any>) {
         if (messagingAdapter == null) {
             messagingAdapter =
                 MessagingAdapter(
@@ -398,11 +398,11 @@ class MessagesFragment : Fragment() {
         Timber.d(e)
     }
 
-    private fun onMessageUpdated(pair: Pair<String, String>) {
+    private fun onMessageUpdated(pair: Pair<Long, MessageStatus>) {
         activity?.runOnUiThread { updateMessageItemOnUi(pair) }
     }
 
-    private fun updateMessageItemOnUi(pair: Pair<String, String>) {
+    private fun updateMessageItemOnUi(pair: Pair<Long, MessageStatus>) {
         messagingAdapter?.updateItemByTimeToken(pair)
     }
 
@@ -629,7 +629,7 @@ class MessagesFragment : Fragment() {
             FancyDialogHelper.LottieFileName.getLottieFile(FancyDialogHelper.FancyAction.CHAT),
             getString(R.string.ob_chat_title),
             getString(R.string.ob_chat_message),
-            extraVerticalBias = 200
+            delayInMs = 200
         )
     }
 

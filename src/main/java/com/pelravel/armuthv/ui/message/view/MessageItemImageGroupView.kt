@@ -77,7 +77,7 @@ class MessageItemImageGroupView : LinearLayout {
         }
 
         // timeToken must be non-null, or this throws.
-        textView?.text = TimeUtils.convertToHourMinute(messageItem.timeToken!!)
+        textView?.text = TimeUtils.convertToHourMinute(messageItem.date!!.time)
 
         statusIcon?.apply {
             val status = messageItem.status

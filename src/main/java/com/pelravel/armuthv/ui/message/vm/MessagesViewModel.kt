@@ -7,7 +7,8 @@ import com.pelravel.armutapi.repository.LoggerRepository
 import com.pelravel.armutha.ui.quote.helper.CallbackSkeleton
 import com.pelravel.armutha.ui.quote.helper.PubnubRecursiveHistoryFetcher
 import com.pelravel.armuthv.R
-import com.pelravel.armuthv.di.module.PubNubModuleUtils
+import com.pelravel.armuthv.di.module.checkConfigurationIsNullOrEmpty
+import com.pelravel.armuthv.di.module.convertToString
 import com.pelravel.armuthv.helper.TokenHelper
 import com.pelravel.armuthv.manager.ResourceManager
 import com.pelravel.armuthv.transformers.Transformers.Companion.applyCompletableSchedulers
@@ -93,10 +94,10 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
     val statusError = MutableLiveData<Boolean>()
     val showCleaningItemViewLiveData = MutableLiveData<Boolean>()
 
-    private val fromTimeFormat: SimpleDateFormat = TimeUtils.getFromTime().apply {
+    private val fromTimeFormat: SimpleDateFormat = TimeUtils.fromTime.apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
-    private val shortDateFormat: SimpleDateFormat = TimeUtils.getToShortDate()
+    private val shortDateFormat: SimpleDateFormat = TimeUtils.toShortDate
 
     private var token: String = ""
 
@@ -112,7 +113,7 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
 
         // The injected PubNub instance is configured in place only when its configuration is
         // empty. Otherwise it is used as it is.
-        val observable: Observable<PubNub> = if (PubNubModuleUtils.checkConfigurationIsNullOrEmpty(pubNub)) {
+        val observable: Observable<PubNub> = if (pubNub.checkConfigurationIsNullOrEmpty()) {
             authRepository.createAuthKey(token)
                     .map {
                         val pubnubConfig = pubNub.configuration
@@ -256,7 +257,7 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
                 " uuid=${pnStatus.uuid}," +
                 " authKey=${if (pnStatus.authKey == null) "null" else "***"}," +
                 " affectedChannels=${pnStatus.affectedChannels}," +
-                PubNubModuleUtils.convertToString(pubnub.configuration))
+                pubnub.configuration.convertToString())
     }
 
     override fun onMessageFetched(result: PNFetchMessagesResult, status: PNStatus) {
@@ -413,7 +414,7 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
         pubNub.publish()
                 .channel(messageChannel)
                 .message(item)
-                .async(object : PNCallback<PNPublishResult>() {
+                .async(object : PNCallback<PNPublishResult> {
 
                     override fun onResponse(result: PNPublishResult?, status: PNStatus) {
                         if (status.isError) {
@@ -437,11 +438,11 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
                                 }
                             }
                         } else {
-                            // A sent item is stamped with the local clock, since the server's
-                            // timetoken is not read from the result.
+                            // A sent item is stamped with the local clock, in timetoken units
+                            // (100 ns), since the server's timetoken is not read from the result.
                             item.isMyMessage = true
                             item.date = Date()
-                            item.timeToken = item.date!!.time
+                            item.timeToken = item.date!!.time * 10000
                             messageItem.onNext(item)
                         }
                     }
@@ -529,14 +530,14 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
 
     @SuppressLint("CheckResult")
     fun logError(error: Exception) {
-        loggerRepository.sendLog(level = 4,
-            error = error,
+        loggerRepository.sendLog(logLevel = 4,
+            e = error,
             userId = dataSaver.getString("USER_ID"),
-            className = MessagesViewModel::class.java.simpleName,
-            stackTrace = "Error",
-            loggerDomain = "release",
-            logUrl = "https://logapi.example/api/logger/log",
-            typeName = "AndroidHV")
+            source = MessagesViewModel::class.java.simpleName,
+            exceptionType = "Error",
+            environment = "release",
+            apiUrl = "https://logapi.example/api/logger/log",
+            applicationName = "AndroidHV")
             .compose(applyCompletableSchedulers())
             .subscribe({  }, {
                 Timber.d(it)

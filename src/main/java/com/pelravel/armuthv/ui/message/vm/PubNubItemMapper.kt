@@ -52,7 +52,7 @@ fun PubNubMessageItem.mapFromJson(message: JsonObject, callback: (Exception) -> 
     }
 
     try {
-        val contactId: JsonElement? = message["contact_id"]
+        val contactId: JsonElement? = message["contactId"]
         if (contactId != null && contactId.isJsonPrimitive && contactId.asJsonPrimitive.isString) {
             this.contactId = contactId.asString
         }

@@ -10,7 +10,7 @@ import com.pelravel.armuthv.ui.opportunity.adapter.viewholder.JobDetailViewHolde
 import com.pelravel.armuthv.widgets.JobDetailsImagesView
 
 class JobDetailRVAdapter(
-    var items: List<ControlJobsValuesItem>?,
+    var items: List<ControlJobsValuesItem?>?,
     private val callback: PhotoItemAdapter.OnImageClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

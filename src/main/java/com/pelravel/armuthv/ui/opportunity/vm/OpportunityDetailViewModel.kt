@@ -59,7 +59,7 @@ class OpportunityDetailViewModel @Inject constructor(
     val opportunityDetail: MutableLiveData<ProJobDetailResponse> = MutableLiveData()
     val jobControlValues: MutableLiveData<List<ControlJobsValuesItem?>> = MutableLiveData()
     val whereQuestionAnswer: MutableLiveData<String> = MutableLiveData()
-    val whenQuestionAnswer: MutableLiveData<Pair<String, Pair<String, String>>> =
+    val whenQuestionAnswer: MutableLiveData<Pair<String?, Pair<String, String>>> =
         MutableLiveData()
     val leadPrice: MutableLiveData<Double?> = MutableLiveData()
     val commissionRate: MutableLiveData<Double?> = MutableLiveData()
@@ -181,12 +181,12 @@ class OpportunityDetailViewModel @Inject constructor(
             JobQuoteRequest(
                 jobId = jobId,
                 price = quoteNote,
-                profileId = profileId,
+                providerProfileId = profileId,
                 message = message
             )
         )
             .compose(Transformers.applySchedulers())
-            .onErrorResumeNext {
+            .onErrorResumeNext { it: Throwable ->
                 if (it is HttpException && it.code() == 402) {
                     showEasyPayment.postValue(true)
                     return@onErrorResumeNext Observable.just(JobQuoteResponse())
@@ -219,7 +219,7 @@ class OpportunityDetailViewModel @Inject constructor(
     fun sendIban(iban: String, firstName: String, lastName: String) {
         add(
             paymentRepository.createSubmerchantPost(submerchantRequest = SubmerchantRequest(
-                iban = iban, lastname = lastName, firstname = firstName
+                iban = iban, lastName = lastName, firstName = firstName
             ))
                 .compose(Transformers.handleErrorCompletable(errorData))
                 .subscribe(

@@ -414,7 +414,7 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
                 val callWarningDialog = GenericBottomDialog.newInstance(
                     getString(R.string.info),
                     getString(R.string.ask_for_help_warning),
-                    isCheckIconVisible = true,
+                    showSingleButton = true,
                 )
                 callWarningDialog.show(childFragmentManager, GenericBottomDialog().tag)
             }
@@ -440,7 +440,7 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
             GenericBottomDialog.newInstance(
                 title,
                 message,
-                isCheckIconVisible = true,
+                showSingleButton = true,
             )
         callErrorDialog.show(childFragmentManager, callErrorDialog.tag)
     }
@@ -561,14 +561,14 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
                     R.string.ob_cant_go_job_message,
                 ),
                 binding.cantGoBtn,
-                setLottieParams = { lottieContainer ->
+                onViewInflated = { lottieContainer ->
                     FancyDialogHelper.setViewPositionForBottom(
                         lottieContainer,
                         binding.cantGoBtnParent,
                         false,
                     )
                 },
-                onFinish = { showContactUsInfoDialog() },
+                onDismissListener = { showContactUsInfoDialog() },
             )
 
             trackPageView(getString(R.string.sentinel_ob_cant_go_work))
@@ -592,14 +592,14 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
                     R.string.ob_contact_us_message,
                 ),
                 binding.contactButton,
-                setLottieParams = { lottieContainer ->
+                onViewInflated = { lottieContainer ->
                     FancyDialogHelper.setViewPositionForBottom(
                         lottieContainer,
                         binding.contactButton,
                         false,
                     )
                 },
-                onFinish = {
+                onDismissListener = {
                     binding.nestedScrollView2.setScrollingEnabled(true)
                 },
             )

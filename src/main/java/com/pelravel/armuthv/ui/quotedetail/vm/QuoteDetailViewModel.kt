@@ -44,7 +44,7 @@ class QuoteDetailViewModel @Inject constructor(
     val quoteDetail = MutableLiveData<ProJobDetailResponse>()
     val jobControlValues = MutableLiveData<List<ControlJobsValuesItem>>()
     val whereQuestionAnswer = MutableLiveData<String>()
-    val whenQuestionAnswer = MutableLiveData<Pair<String, Pair<String, String>>>()
+    val whenQuestionAnswer = MutableLiveData<Pair<String?, Pair<String, String>>>()
     var phoneNumberData = MutableLiveData<PhoneNumberResponse>()
     var jobClaimed = MutableLiveData<Boolean>()
     var contactNumberLiveData = MutableLiveData<ContactNumberModel>()

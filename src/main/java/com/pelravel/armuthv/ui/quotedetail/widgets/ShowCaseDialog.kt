@@ -32,7 +32,7 @@ class ShowCaseDialog : DialogFragment() {
   private fun populateInfoText(infoTv: TextView) {
     val canceledDrawable = ContextCompat.getDrawable(infoTv.context, R.drawable.vc_check)
     // One resized icon backs both image spans below.
-    val newSize = changeDrawableSize(canceledDrawable, 18, 18)
+    val newSize = canceledDrawable.changeDrawableSize(18, 18)
     val text = Spanny(getString(R.string.showcase_text_1))
       .append("\n\n")
       .append(
