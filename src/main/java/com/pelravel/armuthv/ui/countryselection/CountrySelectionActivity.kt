@@ -10,7 +10,6 @@ import com.pelravel.armuthv.R
 import com.pelravel.armuthv.databinding.ActivityCountrySelectionBinding
 import com.pelravel.armuthv.databinding.ProgressbarLayoutWithBlackoverlayBinding
 import com.pelravel.armuthv.helper.IntentHelper
-import com.pelravel.armuthv.ui.MultiLanguageActivity
 import com.pelravel.armuthv.ui.countryselection.adapter.CountrySelectionAdapter
 import com.pelravel.armuthv.ui.countryselection.vm.CountrySelectionViewModel
 import com.pelravel.armuthv.utils.DataSaver
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CountrySelectionActivity : MultiLanguageActivity() {
+class CountrySelectionActivity : Hilt_CountrySelectionActivity() {
     val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityCountrySelectionBinding.inflate(layoutInflater) }
     /**
      * Binds the progress overlay inside the activity's own root layout, so it shares the content
@@ -52,7 +51,7 @@ class CountrySelectionActivity : MultiLanguageActivity() {
         }
     }
 
-    private fun onCountryListLoaded(countyList: MutableList<CountryModel>) {
+    private fun onCountryListLoaded(countyList: List<CountryModel>) {
         progressBinding.progressBar1.setVisible(false)
         setupCountryList(countyList)
     }
@@ -64,9 +63,9 @@ class CountrySelectionActivity : MultiLanguageActivity() {
         finish()
     }
 
-    private fun onErrorReceived(it: BaseResponse) {
+    private fun onErrorReceived(it: BaseResponse?) {
         progressBinding.progressBar1.setVisible(false)
-        showToastMessage(it.message, 0)
+        showToastMessage(it?.message, 0)
     }
 
     private fun onSelectCountryClicked(it: View) {
@@ -98,7 +97,7 @@ class CountrySelectionActivity : MultiLanguageActivity() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setupCountryList(countyList: MutableList<CountryModel>) {
+    fun setupCountryList(countyList: List<CountryModel>) {
         countryAdapter = CountrySelectionAdapter(countyList) {
             selectedCountry?.selected = false
             // The adapter passes a nullable position, and a null one throws here. Clearing the old

@@ -48,7 +48,7 @@ class LocationActivity : Hilt_LocationActivity() {
         saveDefaultValues()
 
         // Check if permission granted or not
-        if (!isGranted(this, ACCESS_FINE_LOCATION) && !isGranted(this, ACCESS_COARSE_LOCATION)) {
+        if (!isGranted(ACCESS_FINE_LOCATION) && !isGranted(ACCESS_COARSE_LOCATION)) {
             showLocationConsentDialog()
         } else {
             navigateNext()
@@ -102,7 +102,7 @@ class LocationActivity : Hilt_LocationActivity() {
         // ACCESS_BACKGROUND_LOCATION is a separate runtime permission only from Android 10 (Q).
         // Earlier versions proceed directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            if (!isGranted(this, ACCESS_BACKGROUND_LOCATION)) {
+            if (!isGranted(ACCESS_BACKGROUND_LOCATION)) {
                 backgroundPermissionLauncher.launch(ACCESS_BACKGROUND_LOCATION)
             } else {
                 navigateNext()

@@ -37,7 +37,6 @@ class SmsLoginActivity : Hilt_SmsLoginActivity(), SmsLoginFragment.OnMessageSend
             navigateToMain()
         } else {
             addFragment(
-                this,
                 SmsLoginFragment.newInstance(),
                 R.id.loginFragmentContainer,
                 SmsLoginFragment::class.java.name
@@ -57,7 +56,6 @@ class SmsLoginActivity : Hilt_SmsLoginActivity(), SmsLoginFragment.OnMessageSend
             startSmsRetriever()
         }
         replaceFragment(
-            this,
             SmsVerificationFragment.newInstance(),
             R.id.loginFragmentContainer,
             SmsVerificationFragment::class.java.name

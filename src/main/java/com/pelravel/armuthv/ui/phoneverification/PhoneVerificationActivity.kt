@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PhoneVerificationActivity : AppCompatActivity(), OpenPhoneVerificationPageCallback {
+class PhoneVerificationActivity : Hilt_PhoneVerificationActivity(), OpenPhoneVerificationPageCallback {
 
     private val viewModel: PhoneVerificationViewModel by viewModels()
 
@@ -224,12 +224,12 @@ class PhoneVerificationActivity : AppCompatActivity(), OpenPhoneVerificationPage
      * Handles errors from both verifyCode and updateUser. A null message falls back to the default
      * error text.
      */
-    private fun onErrorReceived(baseResponse: BaseResponse) {
+    private fun onErrorReceived(baseResponse: BaseResponse?) {
         progressBinding.progressBar1.setVisible(false)
         GenericBottomDialog.newInstance(
             title = getString(R.string.info),
-            message = baseResponse.message ?: getString(R.string.default_error),
-            singleButton = true
+            message = baseResponse?.message ?: getString(R.string.default_error),
+            showSingleButton = true
         ).show(supportFragmentManager, GenericBottomDialog().tag)
     }
 

@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @SuppressLint("SetJavaScriptEnabled")
 @AndroidEntryPoint
-class WebActivity : BaseActivity() {
+class WebActivity : Hilt_WebActivity() {
   /**
    * NONE skips locking: the binding is read only from lifecycle methods and WebViewClient
    * callbacks, which run on the main thread.

@@ -11,7 +11,7 @@ import com.pelravel.components.extension.inflate
  * list's index values must match their positions.
  */
 class CountrySelectionAdapter(private val countryList: List<CountryModel>,
-                              private val clickFunc: (index: Int) -> Unit
+                              private val clickFunc: (index: Int?) -> Unit
 ) : RecyclerView.Adapter<CountrySelectionViewHolder>() {
 
     override fun getItemCount() = countryList.size

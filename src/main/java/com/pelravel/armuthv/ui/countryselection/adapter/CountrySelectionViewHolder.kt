@@ -11,7 +11,7 @@ import com.pelravel.components.extension.toFlagEmoji
 
 class CountrySelectionViewHolder(
     itemView: View,
-    val clickFunc: (index: Int) -> Unit
+    val clickFunc: (index: Int?) -> Unit
 ) : RecyclerView.ViewHolder(itemView) {
 
     /**

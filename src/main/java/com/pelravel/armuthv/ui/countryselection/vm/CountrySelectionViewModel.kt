@@ -60,10 +60,10 @@ class CountrySelectionViewModel @Inject constructor(
 
     fun getLanguageList(country: CountryModel) {
         add(
-            locationRepository.getLanguage(TokenHelper.getToken(dataSaver), country.id!!)
+            locationRepository.getLanguage(TokenHelper.getToken(dataSaver), country.defaultLanguageId!!)
                 .compose(Transformers.applySchedulers())
                 .compose(Transformers.handleError(errorData))
-                .filter { it.id == country.id }
+                .filter { it.id == country.defaultLanguageId }
                 .subscribe { language ->
                     val lang = language.languageCulture!!.split("-")
                     // languageCulture must have the form language-country, e.g. "tr-TR" gives

@@ -54,7 +54,7 @@ import timber.log.Timber
  * Login page fragment.
  */
 @AndroidEntryPoint
-class SmsLoginFragment : Fragment(R.layout.fragment_sms_login), KeyboardWatcher.OnKeyboardToggleListener {
+class SmsLoginFragment : Hilt_SmsLoginFragment(), KeyboardWatcher.OnKeyboardToggleListener {
     /**
      * Listener interface for communicating events from [SmsLoginFragment]
      * to its hosting activity.

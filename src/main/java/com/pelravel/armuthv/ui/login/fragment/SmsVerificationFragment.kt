@@ -141,8 +141,8 @@ class SmsVerificationFragment : Hilt_SmsVerificationFragment() {
                 onSubmitClick(it)
             }
 
-            animationButton.text = getString(R.string.continueText)
-            animationButton.isAllCaps = true
+            animationButton.setText(getString(R.string.continueText))
+            animationButton.setAllCaps(true)
 
             phoneText.text = getString(R.string.sms_pin_placeholder, getViewModel().phoneNumber)
 

@@ -116,7 +116,7 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
                 val locale = Locale(countryCode, countryCode)
                 // This changes the default locale for the whole process, not just this screen.
                 Locale.setDefault(locale)
-                viewModel.setCountry(countryModel)
+                viewModel.country = countryModel
                 parent?.isSelected = true
                 val regionCode: String = binding.phoneNumberEditText.text.toString()
                 // Setting the same text again fires the text watcher, so the view model gets the
@@ -137,7 +137,7 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
 
     private fun setupPhoneNumberInput() {
         binding.phoneNumberEditText.afterTextChanged { phoneNumber ->
-            viewModel.setPhoneNumber(phoneNumber)
+            viewModel.phoneNumber = phoneNumber
         }
     }
 

@@ -76,7 +76,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment(),
                     it.countryCode,
                     it.mobilePhoneNumber
                 )
-                viewModel.setPhoneNumber(phone)
+                viewModel.phoneNumber = phone
                 // startCountDown runs before the request so that the timer exists when a
                 // successful verification status starts it.
                 viewModel.checkNumberAndRequest()
@@ -199,7 +199,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment(),
             // The result can arrive after the view is gone; with no binding the code is dropped.
             if (binding != null) {
                 requireBinding().pinEntryEt.setText(code)
-                viewModel.setPinText(code)
+                viewModel.pinText = code
                 viewModel.verifyCode()
             }
         }
@@ -319,7 +319,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment(),
             override fun afterTextChanged(s: Editable) {
                 // Each edit pushes the current text, so verifyCode always works on what the field
                 // shows.
-                viewModel.setPinText(s.toString())
+                viewModel.pinText = s.toString()
             }
         })
     }

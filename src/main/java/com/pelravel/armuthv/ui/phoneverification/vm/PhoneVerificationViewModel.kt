@@ -177,7 +177,7 @@ class PhoneVerificationViewModel @Inject constructor(
                     .compose(Transformers.handleError(errorData))
             }
             .subscribe({
-                application.user = it
+                application.setUser(it)
                 updateUserLiveData.value = true
             }, { Timber.d(it) })
         add(disposable)
