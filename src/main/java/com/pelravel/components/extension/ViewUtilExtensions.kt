@@ -72,6 +72,9 @@ val Int.dp: Int
         return (this / metrics.density).toInt()
     }
 
+@JvmName("dpOf")
+fun getDp(value: Int): Int = value.dp
+
 val Int.px: Int
     get() {
         val metrics = Resources.getSystem().displayMetrics
@@ -87,6 +90,14 @@ var View.visible: Boolean
         // as false.
         this.visibility = if (value) View.VISIBLE else View.GONE
     }
+
+@JvmName("setVisibleTo")
+fun View.setVisible(value: Boolean) {
+    visible = value
+}
+
+@JvmName("isVisibleNow")
+fun View.getVisible(): Boolean = visible
 
 fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View {
     return LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
