@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.multidex.MultiDexApplication
 import com.pelravel.armutapi.models.UserDetailResponse
 import com.pelravel.armuthv.di.module.CustomEntryPoint
-import com.pelravel.armuthv.di.module.PubNubModuleUtils
+import com.pelravel.armuthv.di.module.resetConfiguration
 import com.pelravel.armuthv.helper.InitSdkHelper
 import com.pelravel.armuthv.services.FusedLocationer
 import com.pelravel.armuthv.ui.main.MainActivity
@@ -91,7 +91,7 @@ open class ArmutHVApp : MultiDexApplication() {
      */
     val isTokenPresent: String?
         get() {
-            var result = entryPoint.dataSaver().getString("ACCESS_TOKEN")
+            var result: String? = entryPoint.dataSaver().getString("ACCESS_TOKEN")
             if (result == "") {
                 Timber.d("PROBLEM !!!! Token NULL")
                 result = null
@@ -157,7 +157,7 @@ open class ArmutHVApp : MultiDexApplication() {
         setUser(null)
         entryPoint.dataSaver().save()
         entryPoint.sentinelHelper().updateToken()
-        PubNubModuleUtils.resetConfiguration(entryPoint.pubNub())
+        entryPoint.pubNub().resetConfiguration()
         IterableApi.getInstance().disablePush()
     }
 

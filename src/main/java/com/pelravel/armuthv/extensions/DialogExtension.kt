@@ -36,7 +36,7 @@ fun Fragment.showBasicDialog(
     GenericBottomDialog.newInstance(
         title = getString(R.string.info),
         message = message,
-        hasSingleButton = hasSingleButton
+        showSingleButton = hasSingleButton
     ).apply {
         setPositiveButtonClickListener {
             positiveButtonClicked?.invoke()

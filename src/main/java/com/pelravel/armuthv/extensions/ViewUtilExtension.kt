@@ -100,7 +100,7 @@ fun TextView.makeLink(
     fullString: String
 ) {
     val tv: TextView = this
-    tv.isLinksClickable = true
+    tv.linksClickable = true
     // LinkMovementMethod is required for ClickableSpan to receive clicks; the transparent
     // highlight hides the press tint.
     tv.movementMethod = LinkMovementMethod.getInstance()

@@ -24,12 +24,11 @@ import com.pelravel.armuthv.R
 import com.pelravel.armuthv.app.ArmutHVApp
 import com.pelravel.armuthv.ui.main.vm.ProfileViewModel
 import com.pelravel.armuthv.utils.ArmutUtils
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ReviewStepClickListener
 
 @AndroidEntryPoint
-class DialogRateUsFragment : BottomSheetDialogFragment() {
+class DialogRateUsFragment : Hilt_DialogRateUsFragment() {
     private var progressLayout: LinearLayout? = null
     /**
      * Dialog stage: 0 is the first question, 1 follows the positive button and 2 follows
@@ -188,7 +187,7 @@ class DialogRateUsFragment : BottomSheetDialogFragment() {
             dismiss()
             Toast.makeText(
                 activity,
-                it.message ?: requireContext().getString(R.string.default_error),
+                it?.message ?: requireContext().getString(R.string.default_error),
                 Toast.LENGTH_LONG
             ).show()
         }

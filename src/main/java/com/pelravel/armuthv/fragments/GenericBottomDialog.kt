@@ -182,8 +182,10 @@ class GenericBottomDialog : DialogFragment(), View.OnClickListener {
                     {
                         startActivity(IntentHelper.createWebIntent(requireContext(), spannableLink, getString(R.string.consent_text), false))
                     },
-                    textToLink = getString(R.string.consent_text),
-                    message = getString(R.string.notify_campaigns_message)
+                    null,
+                    firstString = getString(R.string.consent_text),
+                    secondString = null,
+                    fullString = getString(R.string.notify_campaigns_message)
                 )
             }
             if (showPrivacyPolicy) {
@@ -193,8 +195,10 @@ class GenericBottomDialog : DialogFragment(), View.OnClickListener {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy_link)))
                         startActivity(intent)
                     },
-                    textToLink = getString(R.string.here),
-                    message = getString(R.string.reach_privacy_policy)
+                    null,
+                    firstString = getString(R.string.here),
+                    secondString = null,
+                    fullString = getString(R.string.reach_privacy_policy)
                 )
             }
         }

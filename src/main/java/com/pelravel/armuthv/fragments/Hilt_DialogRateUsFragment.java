@@ -8,8 +8,9 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base dialog that injects on attach and returns a context wrapped for the fragment component.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class Hilt_DialogRateUsFragment extends DialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DialogRateUsFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean injected;

@@ -125,8 +125,8 @@ class TokenAuthenticator(val dataSaver: DataSaver, application: Application) : A
                 .method("POST", requestBody)
                 .header("refreshToken", refreshToken)
                 .header("client_id", "app.android.pro")
-                .header("client_info", HeaderInterceptor.getClientInfo())
-                .header("User-Agent", HeaderInterceptor.getUserAgent())
+                .header("client_info", HeaderInterceptor.clientInfo)
+                .header("User-Agent", HeaderInterceptor.userAgent)
                 .build()
 
         val callResponse: Response = okHttpClient.newCall(request).execute()

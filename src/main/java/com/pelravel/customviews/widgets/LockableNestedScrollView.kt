@@ -21,7 +21,7 @@ class LockableNestedScrollView : NestedScrollView {
      * While disabled, touches are neither intercepted nor consumed, and super is not called. They
      * reach children and parents as if this view could not scroll.
      */
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         return scrollingEnabled && super.onInterceptTouchEvent(ev)
     }
 

@@ -129,7 +129,7 @@ class TextBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
                 binding.questionEditText.apply {
                     // The number class brings up a digit keypad. The transformation method is
                     // cleared so digits are not masked by the password variation.
-                    rawInputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                    setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
                     transformationMethod = null
                 }
             }
@@ -137,7 +137,7 @@ class TextBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
             // For types with no branch here, the input type from the layout is kept.
             item.typeId == QuestionTypes.CONTROL_TYPE_TEXT_BOX
             -> {
-                binding.questionEditText.rawInputType = InputType.TYPE_CLASS_TEXT
+                binding.questionEditText.setRawInputType(InputType.TYPE_CLASS_TEXT)
             }
             item.typeId == QuestionTypes.CONTROL_TYPE_JOB_DETAILS
             -> {
