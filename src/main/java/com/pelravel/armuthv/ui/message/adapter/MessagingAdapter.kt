@@ -110,9 +110,9 @@ class MessagingAdapter(
                     lastDate = Date(lastItemInLastGroupInLastDate.timeToken!! / 10000)
                 }
 
-                // A header is added only when the UTC day numbers differ by more than one: days
-                // 19000 and 19001 share a header, and 19002 gets a new one.
-                if (item.date!!.time / millisPerDay - lastDate!!.time / millisPerDay > 1) {
+                // A header is added when the UTC day number moves on: days 19000 and 19001 get
+                // a header each.
+                if (item.date!!.time / millisPerDay - lastDate!!.time / millisPerDay > 0) {
                     lastDate = item.date
 
                     items.add(
