@@ -144,7 +144,7 @@ class AutoReloadActivity : Hilt_AutoReloadActivity() {
 
     private fun observePaymentOptions() {
         viewModel.paymentOptionsString.observe(this, Observer {
-            onPaymentOptionsLoaded(it)
+            onPaymentOptionsLoaded(it.toMutableList())
         })
     }
 
@@ -228,7 +228,7 @@ class AutoReloadActivity : Hilt_AutoReloadActivity() {
 
     private fun showChangesSavedDialog(show: Boolean) {
         val dialog = GenericBottomDialog.newInstance(
-            getString(R.string.info), getString(R.string.changes_saved), showCloseButton = true, okButtonText = getString(
+            getString(R.string.info), getString(R.string.changes_saved), showSingleButton = true, positiveButtonName = getString(
                 R.string.ok
             )
         )

@@ -86,37 +86,33 @@ class CreditCardActivity : Hilt_CreditCardActivity() {
             // Restores the selection from the cards' selected flags; if several are flagged, the
             // last one wins.
             it.forEachIndexed { index, creditCardList ->
-                if (creditCardList.selected)
+                if (creditCardList!!.selected)
                     selectedCardIndex = index
             }
             val creditCardItemAdapter =
                 CreditCardItemAdapter(
-                    creditCardList = it,
-                    checkMarkItemListener = object : CheckMarkItemView.OnItemSelectedListener {
+                    cards = it.toMutableList(),
+                    itemSelectedListener = object : CheckMarkItemView.OnItemSelectedListener {
                         override fun onItemSelected(position: Int) {
                             // Tapping the row that is already selected does nothing.
                             if (position != selectedCardIndex) {
                                 // The position right after the last card is the "add new card" item
                                 if (position == it.size) {
-                                    (creditCardItemRecycler.adapter as CreditCardItemAdapter).setAddCreditCardStatus(
-                                        true
-                                    )
+                                    (creditCardItemRecycler.adapter as CreditCardItemAdapter).addCreditCardStatus = true
                                     // Posted so the scroll runs after the layout has grown to show
                                     // the new-card form.
                                     nestedScrollView.post {
                                         nestedScrollView.fullScroll(View.FOCUS_DOWN)
                                     }
                                 } else
-                                    it[position].selected = true
+                                    it[position]!!.selected = true
                                 // Clears the previous selection, either the add-card row or a
                                 // card's flag, and redraws that row.
                                 if (selectedCardIndex != -1) {
                                     if (selectedCardIndex == it.size)
-                                        (creditCardItemRecycler.adapter as CreditCardItemAdapter).setAddCreditCardStatus(
-                                            false
-                                        )
+                                        (creditCardItemRecycler.adapter as CreditCardItemAdapter).addCreditCardStatus = false
                                     else
-                                        it[selectedCardIndex].selected = false
+                                        it[selectedCardIndex]!!.selected = false
                                     creditCardItemRecycler.adapter!!.notifyItemChanged(selectedCardIndex)
                                 }
                                 creditCardItemRecycler.adapter!!.notifyItemChanged(position)
@@ -130,8 +126,8 @@ class CreditCardActivity : Hilt_CreditCardActivity() {
                             viewModel.deleteCard(itemId)
                         }
                     },
-                    creditCardAdapter = true,
-                    addCreditCardListener = object : AddNewCardItemView.AddCreditCardCallback {
+                    canAddCreditCard = true,
+                    addCreditCardCallback = object : AddNewCardItemView.AddCreditCardCallback {
                         override fun creditCardInfo(
                             creditCardNumber: String,
                             monthYear: String,
@@ -223,10 +219,10 @@ class CreditCardActivity : Hilt_CreditCardActivity() {
             this@CreditCardActivity
         ) {
             GenericBottomDialog.newInstance(
-                bottomDialogTitle = getString(R.string.info),
-                bottomDialogMessage = getString(R.string.changes_saved),
-                isDistinctButtons = true,
-                positiveButtonTitle = getString(R.string.ok)
+                title = getString(R.string.info),
+                message = getString(R.string.changes_saved),
+                showSingleButton = true,
+                positiveButtonName = getString(R.string.ok)
             ).apply {
                 setPositiveButtonClickListener {
                     // Pressing OK logs the event and closes the screen.

@@ -81,7 +81,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
     }
 
     private fun setupShowMoreDescription() {
-        if (binding.serviceDescription.isEllipsized) {
+        if (binding.serviceDescription.isEllipsized()) {
             binding.showMoreDescription.setVisible(true)
             binding.showMoreDescription.setOnClickListener {
                 // Clearing ellipsize and lifting maxLines shows the whole text. The button then
@@ -105,7 +105,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
                 binding.profile = profile
 
                 // This throws if the profile has no pictureUrl list.
-                photoUrls = profile.pictureUrl!!.toMutableList()
+                photoUrls = profile.pictureUrl!!.filterNotNull()
                 // The grid shows at most the first 6 photos, while photoUrls keeps the full list
                 // for the full-screen viewers. With 8 photos, 6 tiles appear along with the
                 // see-all link.
@@ -115,7 +115,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
                     override fun getSpanSize(i: Int): Int {
                         // A single photo spans all 3 grid columns; with two or more photos, each
                         // takes one column.
-                        return if (adapter.data.size == 1) 3 else 1
+                        return if (adapter.getData().size == 1) 3 else 1
                     }
                 }
                 binding.photoItemRecycler.adapter = adapter
@@ -199,7 +199,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
     }
 
     private fun observeReviews() {
-        viewModel.reviewListData.observe(this, Observer { reviews ->
+        viewModel.getReviewListData().observe(this, Observer { reviews ->
             val reviewsCountPerRating = reviews.groupBy { it.rating }
 
             // Ratings are grouped by their exact Double value, so a rating such as 4.5 falls in no
@@ -247,7 +247,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
                 adapter.updateList(reviews)
             }
         })
-        viewModel.errorData.observe(this, Observer { Timber.e(it.message) })
+        viewModel.errorData.observe(this, Observer { Timber.e(it?.message) })
     }
 
     override fun onClick(image: String?, position: Int) {

@@ -101,7 +101,7 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
 
     private fun onPreviewCLicked(view: View) {
         progressBinding.progressBar1.setVisible(true)
-        viewModel.getProfile()
+        viewModel.profile
             .doFinally {
                 progressBinding.progressBar1.setVisible(false)
             }.subscribe(
@@ -117,8 +117,7 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
     private fun showChangesSavedDialog() {
         val dialog = GenericBottomDialog.newInstance(
             getString(R.string.info),
-            getString(R.string.changes_saved),
-            hasIcon = true
+            getString(R.string.changes_saved)
         )
         // Dismissing the saved confirmation also closes the screen.
         dialog.setPositiveButtonClickListener {
@@ -136,8 +135,7 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
         val dialog = GenericBottomDialog.newInstance(
             getString(R.string.info),
             getString(R.string.fill_required_fields),
-            positiveBtnText = getString(R.string.ok),
-            hasIcon = true
+            positiveButtonName = getString(R.string.ok)
         )
         dialog.show(supportFragmentManager, GenericBottomDialog().tag)
     }
@@ -150,10 +148,9 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
         Timber.d(throwable)
     }
 
-    private fun showErrorDialog(error: BaseResponse) {
+    private fun showErrorDialog(error: BaseResponse?) {
         val dialog = GenericBottomDialog.newInstance(
-            getString(R.string.info), error.message ?: getString(R.string.default_error),
-            hasIcon = true
+            getString(R.string.info), error?.message ?: getString(R.string.default_error)
         )
         dialog.setPositiveButtonClickListener {
             finish()

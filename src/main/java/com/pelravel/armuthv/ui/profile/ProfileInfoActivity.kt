@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.pelravel.armutapi.models.CountryModel
@@ -46,7 +45,7 @@ import kotlin.LazyThreadSafetyMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ProfileInfoActivity : AppCompatActivity() {
+class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     @Inject
     lateinit var dataSaver: DataSaver
@@ -151,8 +150,8 @@ class ProfileInfoActivity : AppCompatActivity() {
         val genericBottomDialog = GenericBottomDialog.newInstance(
             title = getString(R.string.notify_campaigns_question),
             message = getString(R.string.notify_campaigns_message),
-            isCancelable = false,
-            link = message
+            isCancellable = false,
+            spannableLink = message
         )
         genericBottomDialog.setPositiveButtonClickListener {
             promotionalContactsAllowed = true

@@ -83,7 +83,7 @@ class UpdatePasswordActivity : Hilt_UpdatePasswordActivity() {
                 // BaseResponse the transformer posts to showErrorSubject is shown as a dialog by
                 // the observer set in onCreate.
                 usersRepository.updatePassword(
-                    password = binding.oldPasswordEditText.text.toString(),
+                    oldPassword = binding.oldPasswordEditText.text.toString(),
                     newPassword = binding.newPasswordEditText.text.toString()
                 )
                     .compose(Transformers.handleErrorCompletable(showErrorSubject))
@@ -107,9 +107,8 @@ class UpdatePasswordActivity : Hilt_UpdatePasswordActivity() {
         // is built.
         val bottomDialogFragment = GenericBottomDialog.newInstance(
             title = getString(R.string.info),
-            content = errorResponse.message!!,
-            isCancelable = true,
-            isHtmlContent = false
+            message = errorResponse.message!!,
+            isCancellable = true
         )
         bottomDialogFragment.show(supportFragmentManager, GenericBottomDialog().tag)
     }
@@ -118,9 +117,9 @@ class UpdatePasswordActivity : Hilt_UpdatePasswordActivity() {
         ToolbarHelper.initToolbar(
             this,
             binding.toolbarLayout.toolbar,
-            homeAsUpResource = R.drawable.vc_back_slate,
-            isBackArrow = true,
-            titleColor = R.color.slate
+            pIconId = R.drawable.vc_back_slate,
+            showHomeButton = true,
+            color = R.color.slate
         )
         binding.toolbarLayout.toolbarTitle.text = getString(R.string.profile_change_password)
     }

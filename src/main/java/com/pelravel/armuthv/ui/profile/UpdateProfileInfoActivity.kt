@@ -53,10 +53,10 @@ class UpdateProfileInfoActivity : Hilt_UpdateProfileInfoActivity() {
         editProfileViewModel.setProfileValues(
             profileId = intent.getIntExtra("PROFILE_ID", 0),
             serviceDescription = intent.getStringExtra(SERVICE_DESCRIPTION) ?: "",
-            serviceStartYear = intent.getIntExtra(SERVICE_START_YEAR, 0),
+            professionStart = intent.getIntExtra(SERVICE_START_YEAR, 0),
             isCash = intent.getBooleanExtra(IS_CASH, false),
-            isCreditCard = intent.getBooleanExtra(IS_CREDIT_CARD, false),
-            isMoneyTransfer = intent.getBooleanExtra(IS_MONEY_TRANSFER, false)
+            creditCard = intent.getBooleanExtra(IS_CREDIT_CARD, false),
+            moneyTransfer = intent.getBooleanExtra(IS_MONEY_TRANSFER, false)
         )
 
         binding.continueButton.setOnClickListener { onContinueClicked(it) }
@@ -169,9 +169,9 @@ class UpdateProfileInfoActivity : Hilt_UpdateProfileInfoActivity() {
         ToolbarHelper.initToolbar(
             this,
             binding.toolbarLayout.toolbar,
-            homeAsUpResource = R.drawable.vc_back_slate,
-            isBackArrow = true,
-            titleColor = R.color.slate
+            pIconId = R.drawable.vc_back_slate,
+            showHomeButton = true,
+            color = R.color.slate
         )
         binding.toolbarLayout.toolbarTitle.text = intent.getStringExtra("SERVICE_NAME")
     }

@@ -70,7 +70,7 @@ class UpdateProfilePhotoActivity : Hilt_UpdateProfilePhotoActivity(),
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // A lone item spans both columns of the two-column grid.
-                return if (adapter.data.size == 1) {
+                return if (adapter.getData().size == 1) {
                     2
                 } else 1
             }
@@ -100,9 +100,9 @@ class UpdateProfilePhotoActivity : Hilt_UpdateProfilePhotoActivity(),
             progressBinding.progressBar1.setVisible(true)
             viewModel.uploadImages(
                 profileId = profileId,
-                images = images,
-                pickedPaths = pickedPaths,
-                removedImages = removedImages
+                imageList = images,
+                imageListPair = pickedPaths,
+                imageToRemove = removedImages
             )
             progressBinding.progressBar1.setVisible(false)
             val returnIntent = Intent()
@@ -144,7 +144,7 @@ class UpdateProfilePhotoActivity : Hilt_UpdateProfilePhotoActivity(),
     override fun onClick(image: String?, position: Int) {
         if (!image.isNullOrEmpty()) {
             // Matches the first entry that contains the clicked value, not only an exact match.
-            val imageIndex = adapter.data.indexOfFirst {
+            val imageIndex = adapter.getData().indexOfFirst {
                 it.contains(image)
             }
             if (imageIndex >= 0) {
@@ -161,7 +161,7 @@ class UpdateProfilePhotoActivity : Hilt_UpdateProfilePhotoActivity(),
 
             // Restores the blank add slot after a removal once there is room below 24 and index 0
             // no longer holds it.
-            if (adapter.data.size < 24) {
+            if (adapter.getData().size < 24) {
 
                 if (!adapter.getItem(0).isNullOrEmpty()) {
                     adapter.addItem("")

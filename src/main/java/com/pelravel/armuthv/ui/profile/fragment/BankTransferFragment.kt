@@ -43,12 +43,12 @@ class BankTransferFragment : Hilt_BankTransferFragment() {
         }
     }
 
-    private fun onErrorReceived(data: BaseResponse) {
+    private fun onErrorReceived(data: BaseResponse?) {
         // Failure hides the explanation and code container so no stale or empty code is shown.
         progressBinding.progressBar1.setVisible(false)
         binding.bankExplanationTv.setVisible(false)
         binding.pnCodeContainer.setVisible(false)
-        var errorMessage = data.message
+        var errorMessage = data?.message
         // Falls back to a generic localised message when the response carries none.
         if (errorMessage == null) {
             errorMessage = getString(R.string.a_problem_occurred)
@@ -59,8 +59,7 @@ class BankTransferFragment : Hilt_BankTransferFragment() {
     fun onCopyPnCodeClicked(view: View) {
         // Nothing is copied while the fragment has no context.
         context?.let {
-            copyText(
-                context = it,
+            it.copyText(
                 label = getString(R.string.explanation),
                 text = binding.pnCodeTv.text.toString()
             )

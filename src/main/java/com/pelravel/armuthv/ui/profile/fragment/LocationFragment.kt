@@ -125,29 +125,29 @@ class LocationFragment : Hilt_LocationFragment() {
             }
         }
 
-        viewModel.getAreaLevel1ListString().observe(viewLifecycleOwner) { areaLevel1 ->
+        viewModel.areaLevel1ListString.observe(viewLifecycleOwner) { areaLevel1 ->
             val spinAdapter = QuestionSpinnerAdapter(requireContext(), areaLevel1)
             binding.areaLevel1Spinner.adapter = spinAdapter
             // The stored index is shifted by one for the placeholder: index 2 selects position 3.
             // Setting the selection fires onItemSelected, which requests the next level.
-            binding.areaLevel1Spinner.setSelection(viewModel.getAreaLevel1Position() + 1)
+            binding.areaLevel1Spinner.setSelection(viewModel.areaLevel1Position + 1)
         }
 
-        viewModel.getAreaLevel2ListString().observe(viewLifecycleOwner) { areaLevel2 ->
+        viewModel.areaLevel2ListString.observe(viewLifecycleOwner) { areaLevel2 ->
             val spinAdapter = QuestionSpinnerAdapter(requireContext(), areaLevel2)
             binding.areaLevel2Spinner.adapter = spinAdapter
             binding.areaLevel2Spinner.setVisible(true)
-            binding.areaLevel2Spinner.setSelection(viewModel.getAreaLevel2Position() + 1)
+            binding.areaLevel2Spinner.setSelection(viewModel.areaLevel2Position + 1)
         }
 
-        viewModel.getAreaLevel3ListString().observe(viewLifecycleOwner) { areaLevel3 ->
+        viewModel.areaLevel3ListString.observe(viewLifecycleOwner) { areaLevel3 ->
             val spinAdapter = QuestionSpinnerAdapter(requireContext(), areaLevel3)
             binding.areaLevel3Spinner.adapter = spinAdapter
             binding.areaLevel3Spinner.setVisible(true)
-            binding.areaLevel3Spinner.setSelection(viewModel.getAreaLevel3Position() + 1)
+            binding.areaLevel3Spinner.setSelection(viewModel.areaLevel3Position + 1)
         }
 
-        viewModel.getAddressDetailLiveData().observe(viewLifecycleOwner) {
+        viewModel.addressDetailLiveData.observe(viewLifecycleOwner) {
             // A null value leaves the current text in place. Setting text also fires
             // afterTextChanged, which writes the value back to the view model.
             it?.let {
@@ -156,23 +156,23 @@ class LocationFragment : Hilt_LocationFragment() {
         }
 
         binding.addressEditText.afterTextChanged {
-            viewModel.setAddressDetail(it)
+            viewModel.addressDetail = it
         }
 
-        viewModel.getShowZipCodeLiveData().observe(viewLifecycleOwner) {
+        viewModel.showZipCodeLiveData.observe(viewLifecycleOwner) {
             // In zip code mode the zip field is used instead of the level 1 spinner.
             binding.areaLevel1Spinner.setVisible(false)
             binding.zipCode.setVisible(true)
             binding.zipCode.setText(it)
         }
 
-        viewModel.getErrorData().observe(viewLifecycleOwner) { errorResponse ->
+        viewModel.errorData.observe(viewLifecycleOwner) { errorResponse ->
             context?.let {
-                it.showToastMessage(errorResponse.message, Toast.LENGTH_SHORT)
+                it.showToastMessage(errorResponse?.message, Toast.LENGTH_SHORT)
             }
         }
 
-        viewModel.getShowAddressDetailLiveData().observe(viewLifecycleOwner) {
+        viewModel.showAddressDetailLiveData.observe(viewLifecycleOwner) {
             binding.addressEditText.setVisible(it)
         }
 

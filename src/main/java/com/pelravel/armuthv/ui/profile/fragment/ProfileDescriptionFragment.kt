@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.databinding.FragmentProfileDescriptionBinding
 import com.pelravel.armuthv.ui.profile.jobpref.vm.EditProfileViewModel
@@ -28,7 +28,7 @@ class ProfileDescriptionFragment : Hilt_ProfileDescriptionFragment() {
      */
     private val questionLayoutBinding by viewBinding(QuestionTitleAndSubtitleBinding::bind)
 
-    private val viewModel by viewModels<EditProfileViewModel>()
+    private val viewModel by activityViewModels<EditProfileViewModel>()
     // endregion
 
     // region FUNCTIONS

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.pelravel.armutapi.models.OptionsItem
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.databinding.FragmentProfilePaymentTypesBinding
@@ -20,10 +20,10 @@ class ProfilePaymentTypesFragment : Hilt_ProfilePaymentTypesFragment() {
     private val binding by viewBinding(FragmentProfilePaymentTypesBinding::bind)
     private val questionLayoutBinding by viewBinding(QuestionTitleAndSubtitleBinding::bind)
     /**
-     * viewModels() scopes this view model to this fragment, so the request edited here belongs to
-     * that instance.
+     * activityViewModels() shares UpdateProfileInfoActivity's instance, so the request edited here
+     * is the one the activity checks and saves.
      */
-    private val viewModel by viewModels<EditProfileViewModel>()
+    private val viewModel by activityViewModels<EditProfileViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

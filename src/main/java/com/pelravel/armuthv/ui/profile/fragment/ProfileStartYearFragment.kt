@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.databinding.FragmentProfileDescriptionBinding
 import com.pelravel.armuthv.ui.profile.jobpref.vm.EditProfileViewModel
@@ -23,7 +23,7 @@ class ProfileStartYearFragment : Hilt_ProfileStartYearFragment() {
 
     private val binding by viewBinding(FragmentProfileDescriptionBinding::bind)
     private val questionLayoutBinding by viewBinding(QuestionTitleAndSubtitleBinding::bind)
-    private val viewModel by viewModels<EditProfileViewModel>()
+    private val viewModel by activityViewModels<EditProfileViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -95,7 +95,7 @@ class JobPrefActivity :
         // The nav graph is only set once profiles emits. Until then currentDestination is null, so
         // back falls through to the default handling and close finishes the activity.
         disposables.add(
-            questionsViewModel.profiles
+            questionsViewModel.getProfiles()
                 .subscribe({ setupNavGraph(it) }, { logProfilesError(it) })
         )
         questionsViewModel.showUpdateSuccess.observe(this) { onUpdateSuccess(it) }
@@ -202,7 +202,7 @@ class JobPrefActivity :
                 // The full-screen loader is hidden again in onJobPreferencesLoaded.
                 binding.loadingLayout.loadingLayoutFullScreen.visible = true
                 disposables.add(
-                    questionsViewModel.jobPreferenceQuestions
+                    questionsViewModel.getJobPreferenceQuestions()
                         .subscribe({ onJobPreferencesLoaded(it) }, { logJobPreferenceError(it) })
                 )
             }
@@ -227,8 +227,8 @@ class JobPrefActivity :
                 val bottomSheetDialog = GenericBottomDialog.newInstance(
                     getString(R.string.DeleteProfile),
                     getString(R.string.DeleteProfileDescription),
-                    positiveBtn = getString(R.string.delete),
-                    negativeBtn = getString(R.string.cancel)
+                    positiveButtonName = getString(R.string.delete),
+                    negativeButtonName = getString(R.string.cancel)
                 )
                 // The activity only finishes after deletion succeeds; a failure is just logged.
                 bottomSheetDialog.setPositiveButtonClickListener {
@@ -256,7 +256,7 @@ class JobPrefActivity :
                             getString(R.string.job_preferences_close_confirm),
                             true
                         )
-                    dialog.setCallback(this)
+                    dialog.callback = this
                     dialog.show(supportFragmentManager, "")
                 }
             }
@@ -304,8 +304,7 @@ class JobPrefActivity :
         val bottomDialog = GenericBottomDialog.newInstance(
             getString(R.string.info),
             changesSaved,
-            hasCloseButton = true,
-            isCancelable = false
+            isCancellable = false
         )
         bottomDialog.setPositiveButtonClickListener {
             resetToProfileList()
@@ -349,8 +348,8 @@ class JobPrefActivity :
         updateProgress()
     }
 
-    private fun onUpdateError(errorData: BaseResponse) {
-        val message = errorData.message ?: getString(R.string.default_error)
+    private fun onUpdateError(errorData: BaseResponse?) {
+        val message = errorData?.message ?: getString(R.string.default_error)
         showSnackMessage(message)
     }
 
@@ -359,7 +358,7 @@ class JobPrefActivity :
      * it on each pop.
      */
     private fun goToNextStep() {
-        when (questionsViewModel.isQuestionsFinished) {
+        when (questionsViewModel.isQuestionsFinished()) {
             true -> {
                 binding.continueButton.text = getString(R.string.save)
                 navigateTo(R.id.locationPickerFragment)
@@ -439,8 +438,8 @@ class JobPrefActivity :
         )
     }
 
-    private fun showPaymentError(errorData: BaseResponse) {
-        val message = errorData.message ?: getString(R.string.default_error)
+    private fun showPaymentError(errorData: BaseResponse?) {
+        val message = errorData?.message ?: getString(R.string.default_error)
         showSnackMessage(message)
     }
 
@@ -488,8 +487,8 @@ class JobPrefActivity :
             val bottomSheetDialog = GenericBottomDialog.newInstance(
                 getString(R.string.info),
                 getString(R.string.unsaved_changes),
-                positiveBtn = getString(R.string.yes),
-                negativeBtn = getString(R.string.abort)
+                positiveButtonName = getString(R.string.yes),
+                negativeButtonName = getString(R.string.abort)
             )
             bottomSheetDialog.setPositiveButtonClickListener {
                 // Saving keeps the user on this screen. Nothing is finished or popped here.

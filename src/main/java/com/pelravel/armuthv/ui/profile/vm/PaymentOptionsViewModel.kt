@@ -222,7 +222,7 @@ class PaymentOptionsViewModel @Inject constructor(
     val autoReloadPreference: Observable<AutoPaymentPreferenceModel>
         get() {
             return paymentRepository.getAutoPaymentPreference(token)
-                .onErrorResumeNext {
+                .onErrorResumeNext { _: Throwable ->
                     Observable.just(
                         AutoPaymentPreferenceModel(isActive = false)
                     )
@@ -305,8 +305,8 @@ class PaymentOptionsViewModel @Inject constructor(
         return ArrayList<JobPreferenceQuestionModel>().apply {
             add(
                 JobPreferenceQuestionModel(
-                    controlType = 6,
-                    responseOptions = itemList.mapIndexed { index, s ->
+                    typeId = 6,
+                    values = itemList.mapIndexed { index, s ->
                         OptionsItem().apply {
                             selected = index == defaultSelectedPosition
                             value = s
@@ -416,7 +416,7 @@ class PaymentOptionsViewModel @Inject constructor(
         id: Int?
     ) {
         // The preference is posted only after the card step emits. The refreshed user then
-        // replaces application.user.
+        // replaces the application's user.
         it.flatMapCompletable {
             paymentRepository.postAutoPaymentPreference(token, AutoPaymentPreferenceModel(id, true))
         }.compose(handleErrorCompletable(errorData))
@@ -425,7 +425,7 @@ class PaymentOptionsViewModel @Inject constructor(
                     .compose(handleError(errorData))
             )
             .subscribe({
-                application.user = it
+                application.setUser(it)
                 showSuccessDialog.postValue(true)
             }, {
                 Timber.d(it)

@@ -86,11 +86,11 @@ class AreaLevelItemAdapter(private val items: MutableList<Any>):
             val option = item as OptionsItem
             viewHolder.setData(
                 option,
-                withFilter = false,
-                optionSelectedListener = itemSelectedListener,
-                isSelectable = true,
-                hintText = "",
-                isOrq = false
+                isSingleSelect = false,
+                callback = itemSelectedListener,
+                shouldBounce = true,
+                unit = "",
+                showBackground = false
             )
         }else if (holder.itemViewType==HEADER_TYPE){
             val viewHolder = holder as HeaderItemViewHolder

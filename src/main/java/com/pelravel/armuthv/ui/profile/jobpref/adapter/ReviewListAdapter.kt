@@ -25,7 +25,7 @@ class ReviewListAdapter(private var reviews: List<RatingResponse>) : RecyclerVie
     override fun getItemId(position: Int): Long {
         // The id is createDate parsed to epoch milliseconds. Reviews with equal timestamps get
         // equal ids, and an unparsable date throws.
-        return TimeUtils.getFromTime().parse(getItem(position).createDate).time
+        return TimeUtils.fromTime.parse(getItem(position).createDate).time
     }
 
     fun updateList(list: List<RatingResponse>) {

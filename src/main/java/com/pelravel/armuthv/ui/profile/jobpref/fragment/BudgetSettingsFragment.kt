@@ -105,7 +105,7 @@ class BudgetSettingsFragment : Hilt_BudgetSettingsFragment() {
         })
         binding!!.amountInput.run {
             // transformationMethod is set to null so the digits stay visible.
-            rawInputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+            setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
             transformationMethod = null
             afterTextChanged {
                 if (!binding!!.amountInput.text.toString().isEmpty()) {

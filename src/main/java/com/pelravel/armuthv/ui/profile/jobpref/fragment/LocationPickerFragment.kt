@@ -89,10 +89,10 @@ class LocationPickerFragment : Fragment() {
         binding.indicator.layoutParams = layoutParams
         // Restores the tab kept in the view model, so the earlier page comes back when the view is
         // rebuilt.
-        binding.tabLayout.getTabAt(viewModel.getCurrentTabPosition())?.select()
+        binding.tabLayout.getTabAt(viewModel.currentTabPosition)?.select()
         // Offset 0 sets the indicator exactly under the restored tab, without waiting for a scroll
         // callback.
-        updateIndicatorPosition(0f, viewModel.getCurrentTabPosition())
+        updateIndicatorPosition(0f, viewModel.currentTabPosition)
     }
 
     private fun updateIndicatorPosition(positionOffset: Float, position: Int) {

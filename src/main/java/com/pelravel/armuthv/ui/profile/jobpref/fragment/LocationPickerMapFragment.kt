@@ -58,7 +58,7 @@ class LocationPickerMapFragment : Hilt_LocationPickerMapFragment() {
             getMapAsync {
                 maps = it
                 maps?.setToolbarStatus(false)
-                viewModel.userDetail.subscribe({ userDetailResponse ->
+                viewModel.getUserDetail().subscribe({ userDetailResponse ->
                     val point = userDetailResponse.addresses?.first()!!.run {
                         Pair(latitude!!, longitude!!)
                     }
@@ -85,7 +85,7 @@ class LocationPickerMapFragment : Hilt_LocationPickerMapFragment() {
 
             val radiusValues = Utils.logspace(1.0, 3.08, 100, 100.0)
 
-            val currentRadius = viewModel.radius
+            val currentRadius = viewModel.getRadius()
             // Posted so it runs after the listener below is attached, letting that first change
             // trigger the listener.
             binding.seekBar.post {

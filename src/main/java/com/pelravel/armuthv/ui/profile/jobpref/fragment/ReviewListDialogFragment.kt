@@ -51,7 +51,7 @@ class ReviewListDialogFragment : Hilt_ReviewListDialogFragment() {
         // dialog is null when the fragment is not shown as a dialog, and the bottom gravity is
         // then skipped.
         dialog?.run {
-            setBottomGravity(this)
+            setBottomGravity()
         }
 
         applyStatusBarColor(ContextCompat.getColor(requireContext(), R.color.transparent))
@@ -96,8 +96,8 @@ class ReviewListDialogFragment : Hilt_ReviewListDialogFragment() {
         showReviews(reviewList)
     }
 
-    private fun onErrorReceived(error: BaseResponse) {
-        Timber.e(error.message)
+    private fun onErrorReceived(error: BaseResponse?) {
+        Timber.e(error?.message)
         binding.loadingLayout.loadingLayoutFullScreen.setVisible(false)
     }
 

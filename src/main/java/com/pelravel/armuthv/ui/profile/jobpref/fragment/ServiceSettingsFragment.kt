@@ -95,7 +95,7 @@ class ServiceSettingsFragment : Hilt_ServiceSettingsFragment() {
             }
             // Any emission shows both rows, whatever value it carries. Until the first one
             // arrives, neither row has a click handler.
-            viewModel.isProJobPreferenceActiveEvent().observe(viewLifecycleOwner) {
+            viewModel.isProJobPreferenceActiveEvent.observe(viewLifecycleOwner) {
                 priceSettingsParent.setVisible(true)
                 priceSettingsParent.setOnClickListener { listener.onSelect(OptionItem.PRICE_SETTINGS) }
                 jobPreferencesParent.setVisible(true)

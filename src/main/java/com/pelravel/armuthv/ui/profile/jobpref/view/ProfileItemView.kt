@@ -43,7 +43,7 @@ class ProfileItemView : ConstraintLayout {
             LayoutParams.WRAP_CONTENT
         )
 
-        addRipple(this)
+        addRipple()
     }
 
     /**

@@ -80,12 +80,12 @@ class EditProfileViewModel @Inject constructor(
                          isCash: Boolean,
                          creditCard: Boolean,
                          moneyTransfer: Boolean) {
-        updateProfileInfoRequest = UpdateProfileInfoRequest(providerId = profileId,
+        updateProfileInfoRequest = UpdateProfileInfoRequest(profileId = profileId,
             serviceDescription = serviceDescription,
-            professionStart = if (professionStart > 0) professionStart else null,
-            isCash = moneyTransfer,
-            isCreditCard = creditCard,
-            isMoneyTransfer = isCash)
+            professionStartDate = if (professionStart > 0) professionStart else null,
+            cash = isCash,
+            creditCard = creditCard,
+            moneyTransfer = moneyTransfer)
     }
 
     /**

@@ -41,7 +41,7 @@ class PriceSettingsViewModel @Inject constructor(
 
     fun getPriceSettings(profileId: Int): Observable<List<PriceSettingsResponse>> {
         this.profileId = profileId
-        return providerRepository.getPriceSettings(token, profileId).map { addPreviewOption(it) }
+        return providerRepository.getPriceSettings(token, profileId).map { addPreviewOption(it.toMutableList()) }
     }
 
     val profile: Observable<HowItLooks>
@@ -52,7 +52,7 @@ class PriceSettingsViewModel @Inject constructor(
     fun updatePriceSettings() {
         // The preview entry is added only on the client, so it is left out of validation and the
         // post.
-        val priceSettingsPostList = priceSettings.filter { !it.optionType.equals(ProPriceSettingsOptionType.PREVIEW.value) }
+        val priceSettingsPostList = priceSettings.filter { it.optionType != ProPriceSettingsOptionType.PREVIEW.value }
 
         var isValid = true
         // Checks every option instead of stopping at the first failure, so each invalid field gets

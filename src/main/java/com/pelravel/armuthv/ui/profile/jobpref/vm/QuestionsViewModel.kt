@@ -167,7 +167,7 @@ class QuestionsViewModel @Inject constructor(
         areaLevel3List.clear()
         var areaLevel2Index = 1
         return locationRepository.getAreaLevel3ByIds(mappedAreaLevel2Ids.keys.toTypedArray(), token)
-            .map { list -> groupAreaLevel3ByLevel2(list) }
+            .map { list -> groupAreaLevel3ByLevel2(list.toMutableList()) }
             .map { mapLevel3 ->
                 val groupedList: MutableList<Any> = mutableListOf()
 
@@ -407,7 +407,7 @@ class QuestionsViewModel @Inject constructor(
     fun getRadius(): Int = locationQuestion.answer?.location?.radius ?: 1000
 
     fun getUserDetail(): Observable<UserDetailResponse> {
-        val userDetail = application.getUserDetail()
+        val userDetail = application.userDetail
         // A cached user is reused only if its first address has both latitude and longitude.
         // Otherwise the user is fetched and cached in the application.
         return if (userDetail != null && !userDetail.addresses.isNullOrEmpty() && userDetail.addresses?.first()?.latitude != null && userDetail.addresses?.first()?.longitude != null)
@@ -483,7 +483,7 @@ class QuestionsViewModel @Inject constructor(
                     // Type 1 answers are saved from the values' selected flags, like 5 and 6.
                     5, 6, 1 -> {
                         answers.add(Answer(questionId = questionModel.id, selectedOptions = questionModel.values!!.filter { it.selected }
-                            .map { it.id }
+                            .map { it.id!! }
                             .toMutableList()))
                     }
                     3 -> {
