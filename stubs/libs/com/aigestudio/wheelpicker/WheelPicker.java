@@ -7,6 +7,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
+import java.util.List;
+
 public class WheelPicker extends NumberPicker {
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
 
@@ -23,5 +25,22 @@ public class WheelPicker extends NumberPicker {
             setMinValue(0);
             setMaxValue(items.length - 1);
         }
+    }
+
+    public void setData(List<?> data) {
+        String[] items = new String[data.size()];
+        for (int i = 0; i < items.length; i++) items[i] = String.valueOf(data.get(i));
+        setDisplayedValues(null);
+        setMinValue(0);
+        setMaxValue(items.length - 1);
+        setDisplayedValues(items);
+    }
+
+    public void setSelectedItemPosition(int position) {
+        setValue(position);
+    }
+
+    public int getCurrentItemPosition() {
+        return getValue();
     }
 }
