@@ -1,0 +1,234 @@
+// Host stand-in: the phone's screen. It reads what the top activity and its dialogs show (view id
+// names and visible texts), toasts, the permission or other app that waits for the user, finds the
+// views that taps and typing go to, and takes screenshots. Only the phone's part; no app logic.
+package standin.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
+
+class Screen {
+    private final Phone phone;
+    private int toastsSeen;
+
+    Screen(Phone phone) {
+        this.phone = phone;
+    }
+
+    /** The activity, its visible fragments, texts and dialogs, and what waits for the user. */
+    String text() {
+        Activity top = phone.top();
+        if (top == null) return "== (no activity: the app has closed)\n";
+        StringBuilder b = new StringBuilder("== ").append(top.getClass().getSimpleName());
+        if (top instanceof FragmentActivity) {
+            List<String> names = new ArrayList<>();
+            fragments(((FragmentActivity) top).getSupportFragmentManager(), names);
+            if (!names.isEmpty()) b.append(" ").append(names);
+        }
+        b.append('\n');
+        walk(top.getWindow().getDecorView(), b, "  ", null);
+        for (Dialog d : dialogs(top)) {
+            b.append("  dialog ").append(dialogName(top, d)).append(":\n");
+            walk(d.getWindow().getDecorView(), b, "    ", null);
+        }
+        for (Phone.Waiting p : phone.permissions) {
+            b.append("  permission asked (grant | deny): ")
+                    .append(String.join(", ", p.intent().getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))).append('\n');
+        }
+        for (Phone.Waiting w : phone.waiting) b.append("  waiting for another app (pick <file> | back): ").append(describe(w.intent())).append('\n');
+        return b.toString();
+    }
+
+    /** The screen, with the toasts shown and what the phone did since the last report. */
+    String report() {
+        StringBuilder b = new StringBuilder(text());
+        List<Toast> toasts = shadowOf(phone.app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Toast t = toasts.get(toastsSeen);
+            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
+            b.append("  toast: ").append(quote(text != null ? text : t.getView() != null ? ShadowView.innerText(t.getView()) : "")).append('\n');
+        }
+        for (String note : phone.notes) b.append("  (").append(note).append(")\n");
+        phone.notes.clear();
+        return b.toString();
+    }
+
+    private static void fragments(FragmentManager fm, List<String> names) {
+        for (Fragment f : fm.getFragments()) {
+            if (!f.isVisible() || f instanceof DialogFragment) continue;
+            if (!f.getClass().getName().startsWith("androidx.")) names.add(f.getClass().getSimpleName());
+            fragments(f.getChildFragmentManager(), names);
+        }
+    }
+
+    /** The dialogs shown over the activity, the top one last. */
+    List<Dialog> dialogs(Activity activity) {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (activity != null && d.isShowing() && Phone.activityOf(d.getContext()) == activity) shown.add(d);
+        }
+        return shown;
+    }
+
+    private static String dialogName(Activity top, Dialog d) {
+        if (top instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) top).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() == d) return f.getClass().getSimpleName();
+            }
+        }
+        return d.getClass().getSimpleName();
+    }
+
+    /** Prints (or, with found given, collects) the visible views: texts, fields, and clickable views by id. */
+    private void walk(View v, StringBuilder out, String indent, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (found != null) found.add(v);
+        String id = idName(v);
+        String line = null;
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            line = "[edit] " + quote(e.getText().toString())
+                    + (e.length() == 0 && e.getHint() != null ? " hint " + quote(e.getHint().toString()) : "");
+        } else if (v instanceof TextView && ((TextView) v).length() > 0) {
+            String text = quote(((TextView) v).getText().toString());
+            line = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + text : text;
+        } else if (v instanceof WebView) {
+            line = "web page " + ((WebView) v).getUrl();
+        } else if (v instanceof ProgressBar) {
+            line = "(progress)";
+        } else if (v.isClickable() && id != null) {
+            line = "[" + id + "]";
+        }
+        if (line != null && out != null) {
+            out.append(indent).append(id != null && !line.startsWith("[" + id) ? id + ": " : "").append(line)
+                    .append(v.isEnabled() ? "" : " (disabled)").append('\n');
+        }
+        if (v instanceof ViewGroup && !(v instanceof WebView)) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) walk(g.getChildAt(i), out, indent, found);
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID || v.getId() <= 0) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The top window: the last dialog, else the activity; a phone's taps reach no other. */
+    private View topWindow() {
+        Activity top = phone.top();
+        if (top == null) throw new IllegalStateException("The app has closed");
+        List<Dialog> dialogs = dialogs(top);
+        return (dialogs.isEmpty() ? top.getWindow() : dialogs.get(dialogs.size() - 1).getWindow()).getDecorView();
+    }
+
+    /** The visible view with this id name, else with this text, else whose text holds it. */
+    View find(String what, boolean byText) {
+        List<View> views = new ArrayList<>();
+        walk(topWindow(), null, "", views);
+        for (View v : views) if (what.equals(idName(v))) return v;
+        if (byText) {
+            for (View v : views) if (v instanceof TextView && ((TextView) v).getText().toString().strip().equalsIgnoreCase(what)) return v;
+            for (View v : views) {
+                if (v instanceof TextView && ((TextView) v).getText().toString().toLowerCase().contains(what.toLowerCase())) return v;
+            }
+        }
+        throw new IllegalArgumentException("Nothing on the screen has the id" + (byText ? " or text" : "") + " '" + what + "'");
+    }
+
+    /** A tap goes to the view, or to the nearest enclosing view that takes clicks. */
+    void tap(String what) {
+        View v = find(what, true);
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.isClickable() || c.hasOnClickListeners()) {
+                v = c;
+                break;
+            }
+        }
+        if (!v.isEnabled()) throw new IllegalStateException("'" + what + "' is disabled");
+        v.performClick();
+    }
+
+    void type(String id, String text) {
+        View v = find(id, false);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("'" + id + "' is no text field");
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        ((EditText) v).setSelection(((EditText) v).length());
+    }
+
+    /** A PNG of the top activity with its dialogs over it; needs Robolectric's NATIVE graphics. */
+    void shot(File file) throws IOException {
+        if (!ShadowView.useRealGraphics()) throw new IllegalStateException("Screenshots need Robolectric's NATIVE graphics mode");
+        Activity top = phone.top();
+        if (top == null) throw new IllegalStateException("The app has closed");
+        View decor = top.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        Rect screen = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (Dialog d : dialogs(top)) {
+            Window w = d.getWindow();
+            WindowManager.LayoutParams lp = w.getAttributes();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            View dv = w.getDecorView();
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity == 0 ? Gravity.CENTER : lp.gravity, dv.getWidth(), dv.getHeight(), screen, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            dv.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        phone.notes.add("screenshot " + bitmap.getWidth() + "x" + bitmap.getHeight() + " in " + file.getAbsolutePath());
+    }
+
+    static String describe(Intent intent) {
+        Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        String s = intent.getAction() + (intent.getType() != null ? " " + intent.getType() : "")
+                + (intent.getData() != null ? " " + intent.getData() : "");
+        return inner != null ? s + " of " + describe(inner) : s;
+    }
+
+    private static String quote(String s) {
+        return "\"" + s.strip().replace("\n", " | ") + "\"";
+    }
+}
