@@ -67,7 +67,7 @@ class ProfileAdapter(
                     // The PROFILE_IMAGE row requires user.user to be non-null; every access here
                     // throws otherwise.
                     findViewById<AppCompatTextView>(R.id.userNameText).text =
-                        user.user!!.fullName
+                        user.user!!.getFullName()
                     findViewById<ImageView>(R.id.profileThumbnail).loadImage(
                         "https://cdn.example/UserPics/${user.user!!.picUrl}",
                         R.drawable.default_users_7

@@ -42,7 +42,7 @@ import javax.inject.Inject
  * it shows a sign-up/login prompt instead.
  */
 @AndroidEntryPoint
-class CalendarFragment : BaseFragment(), TimesSelectedCallback, ListFragmentInteractor {
+class CalendarFragment : Hilt_CalendarFragment(), TimesSelectedCallback, ListFragmentInteractor {
     private val binding by viewBinding(FragmentCalendarBinding::bind)
     /**
      * The loading and no-profile layouts are bound from the fragment's root view, so these lazies
@@ -91,7 +91,7 @@ class CalendarFragment : BaseFragment(), TimesSelectedCallback, ListFragmentInte
         super.onCreate(savedInstanceState)
         // Loading here rather than in onCreateView means a recreated view reuses the ViewModel's
         // data instead of fetching again. Without a token nothing is requested.
-        if (app.isTokenPresent() != null)
+        if (app.isTokenPresent != null)
             viewModel.getUserCalendar()
     }
 
@@ -170,7 +170,7 @@ class CalendarFragment : BaseFragment(), TimesSelectedCallback, ListFragmentInte
         item.apply {
             dayStartHour = startHour
             dayEndHour = finishHour
-            this.working = working
+            isWorking = working
         }
         adapter.updateData(index, item)
     }
@@ -209,18 +209,17 @@ class CalendarFragment : BaseFragment(), TimesSelectedCallback, ListFragmentInte
         frag.show(childFragmentManager, GenericBottomDialog().tag)
     }
 
-    private fun showErrorToast(response: BaseResponse<*>) {
+    private fun showErrorToast(response: BaseResponse?) {
         loadingBinding.loadingLayout.setVisible(false)
         // Falls back to the generic error text when the response carries no message.
-        context?.showToastMessage(response.message ?: getString(R.string.default_error), 0)
+        context?.showToastMessage(response?.message ?: getString(R.string.default_error), 0)
     }
 
     private fun showFancyDialog() {
         FancyDialogHelper.showFancyDialog(
             requireActivity(), FancyDialogHelper.LottieFileName.getLottieFile(FancyDialogHelper.FancyAction.CALENDAR),
             getString(R.string.ob_calendar_title),
-            getString(R.string.ob_calendar_message),
-            lottieHeight = 200
+            getString(R.string.ob_calendar_message)
         )
     }
 
@@ -229,7 +228,7 @@ class CalendarFragment : BaseFragment(), TimesSelectedCallback, ListFragmentInte
      * is also hidden.
      */
     private fun updateContentVisibility() {
-        if (app.isTokenPresent() == null) {
+        if (app.isTokenPresent == null) {
             showNoProfileLayout()
             binding.calendarList.setVisible(false)
             noProfileLayoutBinding.mainNoProfileLayout.setVisible(true)
@@ -292,9 +291,7 @@ class CalendarFragment : BaseFragment(), TimesSelectedCallback, ListFragmentInte
             binding.calendarList.post { showFancyDialog() }
             sentinelHelper.trackPageView(
                 getString(R.string.sentinel_calendar),
-                null,
-                null,
-                getString(R.string.sentinel_ob_calendar)
+                obName = getString(R.string.sentinel_ob_calendar)
             )
             // The flag is stored as soon as the dialog is scheduled, so it is never shown twice,
             // even if it is dismissed early.

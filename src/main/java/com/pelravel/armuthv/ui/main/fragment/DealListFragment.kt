@@ -287,7 +287,7 @@ class DealListFragment : Hilt_DealListFragment(), QuoteRecyclerViewAdapter.OnIte
             NavigationTab.DEAL_TAB.id,
             deals.count { job -> !job.isRead!! })
         // The title is only rewritten while this tab is visible.
-        if (userVisibleHint) {
+        if (isResumed) {
             willBeDisplayed()
         }
 

@@ -252,7 +252,7 @@ class OpportunityListFragment : Hilt_OpportunityListFragment(), OpportunityRecyc
             items.count { (it as? Job)?.isRead == false })
 
         // The page title is refreshed only while this tab is visible.
-        if (userVisibleHint) {
+        if (isResumed) {
             willBeDisplayed()
         }
         when {
@@ -280,7 +280,7 @@ class OpportunityListFragment : Hilt_OpportunityListFragment(), OpportunityRecyc
                 if (adapter == null) {
                     binding.rvItems.layoutManager = LinearLayoutManager(context)
                     adapter = OpportunityRecyclerViewAdapter(
-                        items, businessModelId, this, 1,
+                        items as MutableList<Any>, businessModelId, this, 1,
                         currencyFormatter
                     )
                     binding.rvItems.adapter = adapter
@@ -297,7 +297,7 @@ class OpportunityListFragment : Hilt_OpportunityListFragment(), OpportunityRecyc
                         pendingRequest=null
                     }
                 } else {
-                    (binding.rvItems.adapter as OpportunityRecyclerViewAdapter).updateData(items)
+                    (binding.rvItems.adapter as OpportunityRecyclerViewAdapter).updateData(items as MutableList<Any>)
                 }
 
                 showFirstOpportunityTipIfNeeded()
@@ -329,15 +329,11 @@ class OpportunityListFragment : Hilt_OpportunityListFragment(), OpportunityRecyc
         targetView?.let {
             FancyDialogHelper.showFancyDialog(
                 activity = requireActivity(),
-                lottieFile = FancyDialogHelper.LottieFileName.getLottieFile(FancyDialogHelper.FancyAction.FIRST_OPPORTUNITY),
+                lottieAnim = FancyDialogHelper.LottieFileName.getLottieFile(FancyDialogHelper.FancyAction.FIRST_OPPORTUNITY),
                 title = getString(R.string.ob_opportunity_title),
                 message = getString(R.string.ob_opportunity_message),
-                view = it,
-                viewId = 200,
-                withButton = true,
-                withCircle = true,
-                withLayoutShift = true,
-                onClose = { sv -> FancyDialogHelper.setViewPositionForRecyclerView(requireContext(), sv, it) }
+                focusView = it,
+                onViewInflated = { sv -> FancyDialogHelper.setViewPositionForRecyclerView(requireContext(), sv, it) }
             )
         }
     }

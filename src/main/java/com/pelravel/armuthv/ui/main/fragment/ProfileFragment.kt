@@ -79,7 +79,7 @@ class ProfileFragment : Hilt_ProfileFragment(), DialogLogoutFragment.LogoutCallb
 
     @SuppressLint("CheckResult")
     private fun loadProfile() {
-        viewModel.profile
+        viewModel.getProfile()
             .subscribe(::onProviderProfileLoaded, ::logProfileError)
     }
 
@@ -117,7 +117,7 @@ class ProfileFragment : Hilt_ProfileFragment(), DialogLogoutFragment.LogoutCallb
 
     @SuppressLint("CheckResult")
     private fun loadUserDetail() {
-        viewModel.userDetail
+        viewModel.getUserDetail()
             .subscribe(::onUserDetailLoaded, ::logUserDetailError)
     }
 
@@ -276,7 +276,7 @@ class ProfileFragment : Hilt_ProfileFragment(), DialogLogoutFragment.LogoutCallb
         // value, including whatever getBusinessModel returns when unset, opens an email to the
         // support address.
         if (dataSaver.getBusinessModel("BUSINESS_MODEL_ID") == 2) {
-            viewModel.contactPhone
+            viewModel.getContactPhone()
                 .subscribe(::showContactDialog, ::logContactError)
         } else {
             ArmutUtils.sendMail(
@@ -315,7 +315,7 @@ class ProfileFragment : Hilt_ProfileFragment(), DialogLogoutFragment.LogoutCallb
     override fun onProfilePictureClick(photoUrl: String) {
         // The viewer takes a list of images. Here it gets the single profile photo and starts at
         // index 0.
-        IntentHelper.openFullScreenImageActivity(requireContext(), arrayOf(photoUrl), 0, profilePic = true)
+        IntentHelper.openFullScreenImageActivity(requireContext(), arrayOf(photoUrl), 0, isProfilePhoto = true)
     }
 
     override fun onRateAppClick() {

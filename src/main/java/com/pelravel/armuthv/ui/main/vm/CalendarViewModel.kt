@@ -20,7 +20,7 @@ class CalendarViewModel @Inject constructor(
     private val providerRepository: ProviderRepository
 ) : BaseViewModel() {
 
-    val userCalendarData = MutableLiveData<List<UserCalendarItem?>?>()
+    val userCalendarData = MutableLiveData<List<UserCalendarItem>>()
     val calendarUpdatedData = MutableLiveData<Boolean>()
 
     fun getUserCalendar() {

@@ -64,7 +64,7 @@ class JobsViewModel @Inject constructor(private val dataSaver: DataSaver,
 						// unchanged.
 						if (!resource.data.isNullOrEmpty()) {
 							saveLastJobUpdate()
-							fillJobRequestLiveData.postValue(3 to ArrayList(resource.data.map { it.mapToJob() }))
+							fillJobRequestLiveData.postValue(3 to ArrayList(resource.data!!.map { it.mapToJob() }))
 							dealListLiveData.postValue(resource.data!!)
 						} else {
 							dealListLiveData.postValue(ArrayList<ProviderJobModel>())
@@ -104,21 +104,21 @@ class JobsViewModel @Inject constructor(private val dataSaver: DataSaver,
 							// Posted before the divider strings are inserted, so this pair holds
 							// only jobs. The tags are 1 for opportunities, 2 for quotes and 3 for
 							// deals.
-							fillJobRequestLiveData.postValue(1 to resource.data)
+							fillJobRequestLiveData.postValue(1 to resource.data!!)
 							// Last index whose job was created after the saved update date
-							resource.data.forEachIndexed { index, job ->
-								if (TimeUtils.isDatePassed(job.createDate, lastOppDate)) {
+							resource.data!!.forEachIndexed { index, job ->
+								if (job.createDate?.let { TimeUtils.isDatePassed(it, lastOppDate) } == true) {
 									newOppIndex = index
 								}
 							}
-							opportunityArrayList.addAll(resource.data)
+							opportunityArrayList.addAll(resource.data!!)
 							// Dividers are added only when newOppIndex is above 0 and is not the
 							// last index. With five jobs and newOppIndex 2 the list becomes the
-							// new header, jobs 0 and 1, the previous header, then jobs 2 to 4.
+							// new header, jobs 0 to 2, the previous header, then jobs 3 and 4.
 							if (newOppIndex > 0) {
-								if (newOppIndex != resource.data.size - 1) {
+								if (newOppIndex != resource.data!!.size - 1) {
 									opportunityArrayList.add(0, resourcesManager.getString(R.string.new_opportunities))
-									opportunityArrayList.add(newOppIndex + 1, resourcesManager.getString(R.string.previous_opportunities))
+									opportunityArrayList.add(newOppIndex + 2, resourcesManager.getString(R.string.previous_opportunities))
 									hasOppDivider = true
 								}
 							}
@@ -141,7 +141,7 @@ class JobsViewModel @Inject constructor(private val dataSaver: DataSaver,
 			// zip pairs each quote emission with a contact emission and stops when either flow
 			// completes. If both fail, the contact error is set last and is the one kept.
 			newProviderRepository.getJobQuotes().zip(
-					browseAndContactRepository.getContactList()
+					browseAndContactRepository.getContactList()!!
 			) { leadList, contactList ->
 				val jobList = arrayListOf<ProviderJobModel>()
 				when (leadList) {

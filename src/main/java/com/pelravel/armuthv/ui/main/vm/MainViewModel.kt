@@ -19,6 +19,7 @@ import com.pelravel.core.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Observable
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -68,7 +69,7 @@ class MainViewModel @Inject constructor(
                             Timber.d(e)
                         }
 
-                        return@map configResponse.appValues!!.proLastSupportedVersionCode
+                        return@map configResponse.appValues!!.proLastSupportedVersionCode ?: 0
                     }
                     // A response without `appValues` maps to 0, which never exceeds 2311, so no
                     // update is flagged.
@@ -165,7 +166,7 @@ class MainViewModel @Inject constructor(
         // The launch is tied to `viewModelScope`, so it is cancelled when this view model is
         // cleared.
         viewModelScope.launch {
-            notificationRepository.logUser(logRequest)
+            notificationRepository.logUser(logRequest).collect()
         }
     }
 

@@ -63,7 +63,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     private fun extractContactPhone(it: ConfigResponse): String? {
-        return it.contactInfo?.tr?.phone?.bm2
+        return it.contactInfo?.tR?.phone?.bm2
     }
 
     fun getProfile(): Observable<ProviderProfileResponse> {

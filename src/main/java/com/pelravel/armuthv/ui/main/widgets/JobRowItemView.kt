@@ -152,7 +152,7 @@ class JobRowItemView @JvmOverloads constructor(
             answerList.add(
                 ChipItem(
                     context.getString(R.string.private_request),
-                    textColorRes = R.color.is_private_request_chip_color
+                    color = R.color.is_private_request_chip_color
                 )
             )
         } else if (jobRowItem.quoteCount == 0 && businessModel == 1) {
