@@ -63,17 +63,17 @@ class NothingSelectedSpinnerAdapter(
         return if (position > 0) wrappedAdapter.getItemId(position - 1) else (position - 1).toLong()
     }
 
-    override fun getView(position: Int, convertView: View, parent: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         return if (position == 0) {
             inflateNothingSelectedView(parent)
         } else wrappedAdapter.getView(
             position - 1,
             null,
             parent
-        ) ?: return convertView
+        ) ?: convertView!!
     }
 
-    override fun getDropDownView(position: Int, convertView: View, parent: ViewGroup): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return if (position == 0) {
             if (nothingSelectedDropdownLayout == -1) View(
                 context
