@@ -46,7 +46,7 @@ class SmsVerificationFragment : Hilt_SmsVerificationFragment() {
     private var resendEnabled = false
     private lateinit var resendContent: SpannableString
 
-    private fun getViewModel() = viewModel
+    @JvmName("requireViewModel") private fun getViewModel() = viewModel
 
     private fun getBinding() = binding!!
 
