@@ -1,6 +1,8 @@
 // Host stand-in: one session of the phone, run inside Robolectric (SDK 35, the application and
-// launcher that the manifest names, paused looper, native graphics for screenshots). It reads one
-// command a line ('#' starts a comment), runs it and prints what the screen shows.
+// launcher that the manifest names, paused looper, native graphics for screenshots). It starts the
+// stand-in server inside the sandbox, as the tests do (outside it, the sandbox's security providers
+// break the server's TLS), reads one command a line ('#' starts a comment), runs it and prints
+// what the screen shows.
 package standin.host;
 
 import java.io.BufferedReader;
@@ -10,12 +12,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import standin.server.StandInServer;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +31,7 @@ public class HostSession {
         BufferedReader in = source.equals("-")
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                 : Files.newBufferedReader(Path.of(source));
+        StandInServer.start();
         Phone phone = Phone.launch();
         System.out.print(phone.report());
         while (true) {

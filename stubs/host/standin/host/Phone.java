@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
+import standin.server.StandInServer;
 
 /** The phone: its activity stack, the other apps it stands for, and the typed commands. */
 public class Phone {
@@ -390,16 +391,12 @@ public class Phone {
     }
 
     /** The last code the stand-in server sent by SMS, to the number given or to its only number. */
-    @SuppressWarnings("unchecked")
-    static String smsCode(String phone) throws Exception {
-        // main() started the server outside Robolectric's sandbox: its class there holds the codes.
-        Class<?> cls = Class.forName("standin.server.StandInServer", true, ClassLoader.getSystemClassLoader());
-        Object server = cls.getMethod("start").invoke(null);
-        Map<String, String> codes = (Map<String, String>) cls.getField("smsCodes").get(server);
+    static String smsCode(String phone) {
+        StandInServer server = StandInServer.start();
         String digits = phone.replaceAll("\\D", "");
         List<String> found = new ArrayList<>();
         synchronized (server) {
-            codes.forEach((number, code) -> {
+            server.smsCodes.forEach((number, code) -> {
                 if (number.replaceAll("\\D", "").endsWith(digits)) found.add(code);
             });
         }

@@ -150,10 +150,12 @@ class Screen {
         }
     }
 
-    /** The top window: the last dialog, else the activity; a phone's taps reach no other. */
+    /** The top window of the app: the last dialog, else the activity; a phone's taps reach no other. */
     private View topWindow() {
         Activity top = phone.top();
         if (top == null) throw new IllegalStateException("The app has closed");
+        if (!phone.permissions.isEmpty()) throw new IllegalStateException("The permission dialog is open: grant, deny or back");
+        if (!phone.waiting.isEmpty()) throw new IllegalStateException("Another app is open: pick <file> or back");
         List<Dialog> dialogs = dialogs(top);
         return (dialogs.isEmpty() ? top.getWindow() : dialogs.get(dialogs.size() - 1).getWindow()).getDecorView();
     }
