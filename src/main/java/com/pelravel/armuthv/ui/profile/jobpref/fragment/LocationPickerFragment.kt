@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
 import com.pelravel.armuthv.R
@@ -21,7 +20,7 @@ import com.pelravel.customviews.databinding.QuestionTitleAndSubtitleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationPickerFragment : Fragment() {
+class LocationPickerFragment : Hilt_LocationPickerFragment() {
 
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentLocationPickerBinding> =
         viewBinding(FragmentLocationPickerBinding::bind)

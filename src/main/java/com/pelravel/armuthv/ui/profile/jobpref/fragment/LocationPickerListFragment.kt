@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.databinding.FragmentLocationPickerListBinding
@@ -17,7 +16,7 @@ import com.pelravel.components.extension.setVisible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationPickerListFragment : Fragment() {
+class LocationPickerListFragment : Hilt_LocationPickerListFragment() {
     private lateinit var listener: LocationPickerFragment.OnLocationInteraction
     /**
      * bind attaches to the view inflated in onCreateView, so the binding is usable only while that

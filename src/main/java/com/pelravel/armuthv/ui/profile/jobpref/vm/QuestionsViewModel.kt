@@ -288,20 +288,19 @@ class QuestionsViewModel @Inject constructor(
     }
 
     fun checkRequired(): Boolean {
-        // Only the question on the current page is checked. typeId 5/6 need a selected value, 3 a
-        // number, 2/8/4 non-empty text and 1 at least one selected option. Other types always
-        // pass.
+        // Only the question on the current page is checked. typeId 1/5/6 need a selected value
+        // (the dropdown and the check boxes mark the values, which saveJobPref also reads), 3 a
+        // number and 2/8/4 non-empty text. Other types always pass.
         val requiredQuestions = getCurrentQuestion().filter { it.required!! }
 
         val selectedRequired = requiredQuestions.all { questionModel ->
             when (questionModel.typeId) {
-                5, 6 -> {
+                1, 5, 6 -> {
                     questionModel.values!!.any { it.selected }
                 }
                 3 -> questionModel.answer?.number != null
                 2, 8, 4 ->
                     !questionModel.answer?.text.isNullOrEmpty()
-                1 -> questionModel.answer?.selectedOptions?.isNotEmpty() == true
                 else -> true
             }
         }
