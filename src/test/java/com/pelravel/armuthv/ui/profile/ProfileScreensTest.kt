@@ -11,14 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import standin.host.HostRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** The checks the profile screens make on the device before anything is sent. */
-@RunWith(RobolectricTestRunner::class)
+/** The checks the profile screens make before anything is sent, in the app started as the host starts it. */
+@RunWith(HostRunner::class)
 class ProfileScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
