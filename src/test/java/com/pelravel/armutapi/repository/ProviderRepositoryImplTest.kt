@@ -12,10 +12,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import standin.host.HostRunner
 
 /** The repository's flows through Retrofit against a local server: what the list screens read. */
+@RunWith(HostRunner::class)
 class ProviderRepositoryImplTest {
     private val server = MockWebServer()
 
