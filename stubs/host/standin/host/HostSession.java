@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 import standin.server.StandInServer;
 
 @RunWith(HostRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = PlayServices.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostSession {

@@ -400,7 +400,8 @@ public class Phone {
                 if (number.replaceAll("\\D", "").endsWith(digits)) found.add(code);
             });
         }
-        if (found.size() != 1) throw new IllegalStateException("The server sent " + found.size() + " matching codes: give the phone number");
+        if (found.isEmpty()) throw new IllegalStateException("The stand-in server has sent no SMS code" + (digits.isEmpty() ? "" : " to " + phone));
+        if (found.size() > 1) throw new IllegalStateException("The stand-in server has sent codes to several numbers: give the phone number");
         return found.get(0);
     }
 

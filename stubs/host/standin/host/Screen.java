@@ -121,9 +121,11 @@ class Screen {
             EditText e = (EditText) v;
             line = "[edit] " + quote(e.getText().toString())
                     + (e.length() == 0 && e.getHint() != null ? " hint " + quote(e.getHint().toString()) : "");
+        } else if (v instanceof CompoundButton) {
+            CompoundButton c = (CompoundButton) v;
+            line = (c.isChecked() ? "[x]" : "[ ]") + (c.length() > 0 ? " " + quote(c.getText().toString()) : "");
         } else if (v instanceof TextView && ((TextView) v).length() > 0) {
-            String text = quote(((TextView) v).getText().toString());
-            line = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + text : text;
+            line = quote(((TextView) v).getText().toString());
         } else if (v instanceof WebView) {
             line = "web page " + ((WebView) v).getUrl();
         } else if (v instanceof ProgressBar) {
