@@ -118,11 +118,25 @@ rm -rf "$B/generated-sources/r"
 mkdir -p "$B/generated-sources/r"
 aapt "${ARGS[@]}" -J "$B/generated-sources/r" --extra-packages "$EXTRA:$APP_PACKAGES" -F "$B/resources.ap_"
 # aapt's javadoc makes up four fifths of each R.java: dropped, so that javac reads less.
+# android:lStar (API 31) is not in the API 29 framework that aapt links against, so rewrite 3 drops it;
+# androidx.core's colour-state-list inflater reads ColorStateListItem_android_lStar, so it goes back into
+# that styleable here with the framework's id (0x01010647), the array kept in ascending order.
 find "$B/generated-sources/r" -name R.java -exec python3 -c '
 import re, sys
+LSTAR = 0x01010647
+def add_lstar(text):
+    m = re.search(r"(int\[\] ColorStateListItem = \{)([^}]*)(\})", text)
+    if not m or "ColorStateListItem_android_lStar" in text:
+        return text
+    old = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+    new = sorted(old + [LSTAR])
+    text = text[:m.start(2)] + " " + ", ".join("0x%08x" % v for v in new) + " " + text[m.end(2):]
+    text = re.sub(r"int ColorStateListItem_(\w+) = (\d+);",
+                  lambda f: "int ColorStateListItem_%s = %d;" % (f.group(1), new.index(old[int(f.group(2))])), text)
+    return text.replace("int[] ColorStateListItem = {", "int ColorStateListItem_android_lStar = %d;\n        public static final int[] ColorStateListItem = {" % new.index(LSTAR), 1)
 for path in sys.argv[1:]:
     text = re.sub(r"\s*/\*.*?\*/", "", open(path).read(), flags=re.S)
-    open(path, "w").write(text)' {} +
+    open(path, "w").write(add_lstar(text))' {} +
 
 CONFIG=$B/test-config/com/android/tools
 mkdir -p "$CONFIG"

@@ -3,24 +3,39 @@
 // manifest names (Firebase's, App Startup's, Facebook's), which Robolectric leaves out by default.
 package standin.host;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
 public class HostRunner extends RobolectricTestRunner {
+    private static final Set<Sandbox> STARTED = Collections.newSetFromMap(new WeakHashMap<>());
     private Object environment;
 
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
 
+    /** One stand-in server for the whole JVM, whichever sandbox a test runs in. */
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("standin.server")
+                .build();
+    }
+
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         installContentProviders(true);
+        freshProcess(sandbox);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
@@ -28,6 +43,19 @@ public class HostRunner extends RobolectricTestRunner {
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         super.afterTest(method, bootstrappedMethod);
         installContentProviders(false);
+    }
+
+    /**
+     * A phone starts the app in a new process, but Robolectric keeps one class loader for many
+     * tests: the Picasso singleton that the app sets once at start is cleared before each start.
+     */
+    private static void freshProcess(Sandbox sandbox) throws ReflectiveOperationException {
+        // Before a sandbox's first test there is no main looper yet for Picasso's class to start on.
+        if (STARTED.add(sandbox)) return;
+        Field singleton = sandbox.getRobolectricClassLoader().loadClass("com.squareup.picasso.Picasso")
+                .getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     /** The sandbox is shared with other test classes: they keep Robolectric's default. */

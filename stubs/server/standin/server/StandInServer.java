@@ -246,9 +246,10 @@ public class StandInServer {
             try (FileInputStream in = new FileInputStream(home().resolve("standin-keystore.p12").toFile())) {
                 ks.load(in, pass);
             }
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            // The JDK's own TLS, whatever security provider a Robolectric sandbox puts first.
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
             kmf.init(ks, pass);
-            SSLContext ssl = SSLContext.getInstance("TLS");
+            SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
             ssl.init(kmf.getKeyManagers(), null, null);
             server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
             server.setHttpsConfigurator(new HttpsConfigurator(ssl));

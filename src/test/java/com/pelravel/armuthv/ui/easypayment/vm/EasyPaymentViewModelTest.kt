@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import standin.host.HostRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -27,7 +27,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** Easy payment after a 402: which dialog the balance check picks, and the top-up with the stored card. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class EasyPaymentViewModelTest {
     private val server = MockWebServer()
     private lateinit var viewModel: EasyPaymentViewModel

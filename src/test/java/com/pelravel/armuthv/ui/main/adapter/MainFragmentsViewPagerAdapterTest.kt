@@ -10,10 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import standin.host.HostRunner
 
 /** Which page stands on which tab: quotes for business models 1 and 4, the calendar for the rest. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class MainFragmentsViewPagerAdapterTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 

@@ -14,13 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import standin.host.HostRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The calendar tab: the week is read, one day changed, and the whole week sent back. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class CalendarViewModelTest {
     private val server = MockWebServer()
     private lateinit var viewModel: CalendarViewModel

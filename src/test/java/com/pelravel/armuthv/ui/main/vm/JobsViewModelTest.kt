@@ -27,7 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import standin.host.HostRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -35,7 +35,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The lists the main screen's tabs show: how opportunities are split and quotes ordered. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class JobsViewModelTest {
     private val server = MockWebServer()
     private val bodies = HashMap<String, MockResponse>()

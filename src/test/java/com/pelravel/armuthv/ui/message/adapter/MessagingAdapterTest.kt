@@ -7,11 +7,11 @@ import com.pelravel.messageapi.models.MessageType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import standin.host.HostRunner
 import org.robolectric.RuntimeEnvironment
 
 /** How live chat messages join the list: the echo of a sent message, day headers and read receipts. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class MessagingAdapterTest {
     private val adapter = MessagingAdapter(ResourceManagerImpl(RuntimeEnvironment.getApplication()), true)
     private val sentAt = 1_700_000_000_000L

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import standin.host.HostRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -31,7 +31,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** Sending a quote from the opportunity screen, and what a 402 or a 428 answer leads to. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class OpportunityDetailViewModelTest {
     private val server = MockWebServer()
     private lateinit var viewModel: OpportunityDetailViewModel
