@@ -5,19 +5,45 @@ package standin.host;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import javax.net.ssl.SSLContext;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
+import javax.net.ssl.SSLContext;
 
 public class HostRunner extends RobolectricTestRunner {
+    static {
+        // The JDK's TLS sets up its tables once per JVM: done here, before a sandbox puts Conscrypt
+        // first among the JVM's security providers, so the stand-in server's TLS keeps working.
+        try {
+            SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+            tls.init(null, null, null);
+            tls.createSSLEngine();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static final Set<Sandbox> STARTED = Collections.newSetFromMap(new WeakHashMap<>());
     private Object environment;
+
+    static {
+        // The stand-in server's TLS is the JDK's, outside the sandboxes. Its tables are built here,
+        // before a sandbox puts Conscrypt first among the providers: Conscrypt cannot build them.
+        try {
+            SSLContext.getDefault().createSSLEngine();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
