@@ -5,7 +5,6 @@ package standin.host;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.security.NoSuchAlgorithmException;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.Set;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
-import javax.net.ssl.SSLContext;
 
 public class HostRunner extends RobolectricTestRunner {
     static {
@@ -34,16 +32,6 @@ public class HostRunner extends RobolectricTestRunner {
 
     private static final Set<Sandbox> STARTED = Collections.newSetFromMap(new WeakHashMap<>());
     private Object environment;
-
-    static {
-        // The stand-in server's TLS is the JDK's, outside the sandboxes. Its tables are built here,
-        // before a sandbox puts Conscrypt first among the providers: Conscrypt cannot build them.
-        try {
-            SSLContext.getDefault().createSSLEngine();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);

@@ -1,8 +1,7 @@
 // Host stand-in: one session of the phone, run inside Robolectric (SDK 35, the application and
 // launcher that the manifest names, paused looper, native graphics for screenshots). It starts the
-// stand-in server inside the sandbox, as the tests do (outside it, the sandbox's security providers
-// break the server's TLS), reads one command a line ('#' starts a comment), runs it and prints
-// what the screen shows.
+// stand-in server, as the tests do, reads one command a line ('#' starts a comment), runs it and
+// prints what the screen shows.
 package standin.host;
 
 import java.io.BufferedReader;

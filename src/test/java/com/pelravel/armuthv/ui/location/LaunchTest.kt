@@ -34,6 +34,8 @@ class LaunchTest {
         phone.run("grant")
         phone.run("grant")
 
-        assertTrue(phone.report(), phone.top() is CountrySelectionActivity)
+        screen = phone.report()
+        assertTrue(screen, phone.top() is CountrySelectionActivity)
+        assertTrue(screen, screen.contains("United Kingdom"))
     }
 }
