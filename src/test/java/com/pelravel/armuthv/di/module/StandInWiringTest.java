@@ -11,12 +11,14 @@ import com.pelravel.armutapi.repository.LocationRepository;
 import com.pelravel.armutapi.repository.LocationRepositoryImpl;
 import com.pelravel.armuthv.app.ArmutHVApp;
 import com.pelravel.armuthv.helper.HeaderInterceptor;
+import com.pelravel.armuthv.ui.location.LocationActivity;
 import com.pelravel.armuthv.utils.DataSaver;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import standin.host.HostRunner;
@@ -32,6 +34,7 @@ public class StandInWiringTest {
     public void seededCountriesComeThroughTheAppsWiring() throws InterruptedException {
         StandInServer.start();
         ArmutHVApp app = (ArmutHVApp) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(LocationActivity.class).create(); // the launcher stores the identity URL
         DataSaver dataSaver = new HelperModule().providesDataSaver$app_homerunLiveRelease(app);
         OkHttpClient client = new OkHttpModule().provideOkHttpClient$app_homerunLiveRelease(
                 app, new HeaderInterceptor(dataSaver, app), dataSaver);
