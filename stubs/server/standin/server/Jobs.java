@@ -238,7 +238,8 @@ final class Jobs {
         JsonArray seen = list(user, "_seen");
         if (!seen.contains(job.get("job_id"))) seen.add(job.get("job_id"));
         JsonObject o = view(s, job);
-        o.addProperty("job_status_id", quote == null ? 1 : "hired".equals(str(quote, "status")) ? 3 : 2);
+        // The app's JobStatusCodes: 2 receiving quotes, 3 quote received, 4 appointment set.
+        o.addProperty("job_status_id", quote == null ? 2 : "hired".equals(str(quote, "status")) ? 4 : 3);
         if (quote != null) {
             for (String k : List.of("appointment_start", "appointment_end", "quote_id", "deal_id")) {
                 JsonElement v = quote.get(k);
