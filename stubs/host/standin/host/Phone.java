@@ -52,7 +52,7 @@ public class Phone {
     static final long LIMIT_MS = 20_000;
     static final String SMS_CONSENT = "standin.host.SMS_CONSENT";
     static final String HELP = "tap <id|text>, type <id> <text>, back, grant, deny, pick <file>, location <lat> <lng>,"
-            + " sms <text>, sms-code [phone], push key=value..., token <token>, screen, shot <file.png>, quit";
+            + " sms <text>, sms-code [phone], push key=value..., token <token>, submit name=value..., launch, screen, shot <file.png>, quit";
 
     /** An activity on the stack, with the activity and request waiting for its result. */
     static final class Shown {
@@ -85,19 +85,26 @@ public class Phone {
     final List<Waiting> permissions = new ArrayList<>();
     final List<String> notes = new ArrayList<>();
     final Screen screen = new Screen(this);
+    final Web web = new Web(this);
     private long lastTick = System.nanoTime();
 
     /** Starts the app from the activity of its MAIN/LAUNCHER filter, as a phone's launcher does. */
     public static Phone launch() {
         Phone phone = new Phone();
-        String pkg = phone.app.getPackageName();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
-        ResolveInfo launcher = phone.app.getPackageManager().resolveActivity(main, 0);
-        if (launcher == null) throw new IllegalStateException("The manifest names no launcher activity");
-        main.setComponent(new ComponentName(pkg, launcher.activityInfo.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        phone.start(main, null, -1);
+        phone.openLauncher();
         phone.settle();
         return phone;
+    }
+
+    /** The user taps the app's icon; once the app has closed, that starts it again. */
+    void openLauncher() {
+        if (!stack.isEmpty()) throw new IllegalStateException("The app is still open: back out of it first");
+        String pkg = app.getPackageName();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        if (launcher == null) throw new IllegalStateException("The manifest names no launcher activity");
+        main.setComponent(new ComponentName(pkg, launcher.activityInfo.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(main, null, -1);
     }
 
     public Activity top() {
@@ -131,6 +138,8 @@ public class Phone {
             case "sms-code" -> sms("Your code is " + smsCode(rest));
             case "push" -> push(rest);
             case "token" -> messagingService(s -> s.onNewToken(rest));
+            case "submit" -> web.submit(top(), pairs(rest));
+            case "launch" -> openLauncher();
             case "screen" -> { }
             case "shot" -> screen.shot(new File(rest));
             default -> throw new IllegalArgumentException("Unknown command '" + w[0] + "'. Commands: " + HELP);
@@ -154,7 +163,7 @@ public class Phone {
             long ms = Math.min(1000, (now - lastTick) / 1_000_000);
             lastTick = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-            boolean moved = takeStartedActivities() | closeFinished();
+            boolean moved = takeStartedActivities() | closeFinished() | web.pump(top());
             String shown = screen.text();
             long t = System.currentTimeMillis();
             if (moved || !shown.equals(last) || workersBusy()) {
@@ -407,6 +416,14 @@ public class Phone {
 
     /** A push message with these data, as FCM hands it to the app's messaging service. */
     void push(String args) throws Exception {
+        Map<String, String> data = pairs(args);
+        RemoteMessage message = new RemoteMessage.Builder(app.getPackageName() + "@fcm.googleapis.com")
+                .setMessageId(Long.toString(System.currentTimeMillis())).setData(data).build();
+        messagingService(s -> s.onMessageReceived(message));
+    }
+
+    /** "a=1 b=two words" as a map; a word without '=' belongs to the value before it. */
+    static Map<String, String> pairs(String args) {
         Map<String, String> data = new LinkedHashMap<>();
         String key = null;
         for (String word : args.split(" ")) {
@@ -414,9 +431,7 @@ public class Phone {
             if (eq > 0) data.put(key = word.substring(0, eq), word.substring(eq + 1));
             else if (key != null) data.put(key, data.get(key) + " " + word);
         }
-        RemoteMessage message = new RemoteMessage.Builder(app.getPackageName() + "@fcm.googleapis.com")
-                .setMessageId(Long.toString(System.currentTimeMillis())).setData(data).build();
-        messagingService(s -> s.onMessageReceived(message));
+        return data;
     }
 
     interface ServiceCall {

@@ -127,7 +127,7 @@ class Screen {
         } else if (v instanceof TextView && ((TextView) v).length() > 0) {
             line = quote(((TextView) v).getText().toString());
         } else if (v instanceof WebView) {
-            line = "web page " + ((WebView) v).getUrl();
+            line = phone.web.describe((WebView) v);
         } else if (v instanceof ProgressBar) {
             line = "(progress)";
         } else if (v.isClickable() && id != null) {
