@@ -216,7 +216,11 @@ final class Api {
         });
         s.route("GET", "cdn", "**", 'N', r -> {
             String path = r.exchange.getRequestURI().getPath();
-            byte[] bytes = s.files.get(path.substring(path.lastIndexOf('/') + 1));
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            byte[] bytes = s.files.get(name);
+            // Else a picture seeded beside the data file, in stubs/server/cdn.
+            java.nio.file.Path seeded = home().resolve("cdn").resolve(name);
+            if (bytes == null && !name.startsWith(".") && java.nio.file.Files.isRegularFile(seeded)) bytes = java.nio.file.Files.readAllBytes(seeded);
             if (bytes == null) throw new Http(404, "No such image.");
             return new Raw(200, "image/jpeg", bytes, null);
         });
