@@ -1,7 +1,8 @@
 // Host stand-in: plays only the phone's part around the app inside Robolectric. It starts the
 // launcher activity that the manifest names, shows each activity the app starts and hands results
 // back, answers permission requests, pickers, the camera and the SMS consent screen, delivers
-// SMS broadcasts, push messages and device locations, and reads the screen. No app logic.
+// SMS broadcasts, push messages, the FCM token and device locations, opens notifications, and
+// reads the screen. No app logic.
 package standin.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -23,6 +26,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -52,7 +56,7 @@ public class Phone {
     static final long LIMIT_MS = 20_000;
     static final String SMS_CONSENT = "standin.host.SMS_CONSENT";
     static final String HELP = "tap <id|text>, type <id> <text>, back, grant, deny, pick <file>, location <lat> <lng>,"
-            + " sms <text>, sms-code [phone], push key=value..., token <token>, submit name=value..., launch, screen, shot <file.png>, quit";
+            + " sms <text>, sms-code [phone], push key=value..., token <token>, notification <text>, submit name=value..., launch, screen, shot <file.png>, quit";
 
     /** An activity on the stack, with the activity and request waiting for its result. */
     static final class Shown {
@@ -91,6 +95,10 @@ public class Phone {
     /** Starts the app from the activity of its MAIN/LAUNCHER filter, as a phone's launcher does. */
     public static Phone launch() {
         Phone phone = new Phone();
+        Fcm.token = null;
+        // The app runs in its default process, named after its package as a phone's package manager
+        // names it (WorkManager runs work only there); Robolectric leaves the name out.
+        phone.app.getApplicationInfo().processName = phone.app.getPackageName();
         phone.openLauncher();
         phone.settle();
         return phone;
@@ -137,7 +145,11 @@ public class Phone {
             case "sms" -> sms(rest);
             case "sms-code" -> sms("Your code is " + smsCode(rest));
             case "push" -> push(rest);
-            case "token" -> messagingService(s -> s.onNewToken(rest));
+            case "token" -> {
+                Fcm.token = rest;
+                messagingService(s -> s.onNewToken(rest));
+            }
+            case "notification" -> openNotification(rest);
             case "submit" -> web.submit(top(), pairs(rest));
             case "launch" -> openLauncher();
             case "screen" -> { }
@@ -420,6 +432,19 @@ public class Phone {
         RemoteMessage message = new RemoteMessage.Builder(app.getPackageName() + "@fcm.googleapis.com")
                 .setMessageId(Long.toString(System.currentTimeMillis())).setData(data).build();
         messagingService(s -> s.onMessageReceived(message));
+    }
+
+    /** Taps the shown notification whose title or text holds these words, as the status bar does. */
+    void openNotification(String text) throws Exception {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification shown : nm.getActiveNotifications()) {
+            Notification n = shown.getNotification();
+            if (!Screen.describe(n).toLowerCase().contains(text.toLowerCase())) continue;
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(shown.getTag(), shown.getId());
+            n.contentIntent.send();
+            return;
+        }
+        throw new IllegalArgumentException("No notification shows '" + text + "'");
     }
 
     /** "a=1 b=two words" as a map; a word without '=' belongs to the value before it. */

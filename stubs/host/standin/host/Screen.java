@@ -1,18 +1,23 @@
 // Host stand-in: the phone's screen. It reads what the top activity and its dialogs show (view id
-// names and visible texts), toasts, the permission or other app that waits for the user, finds the
-// views that taps and typing go to, and takes screenshots. Only the phone's part; no app logic.
+// names and visible texts), toasts, notifications, the permission or other app that waits for the
+// user, finds the views that taps and typing go to, and takes screenshots. Only the phone's part;
+// no app logic.
 package standin.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +85,8 @@ class Screen {
             String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
             b.append("  toast: ").append(quote(text != null ? text : t.getView() != null ? ShadowView.innerText(t.getView()) : "")).append('\n');
         }
+        NotificationManager nm = (NotificationManager) phone.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification n : nm.getActiveNotifications()) b.append("  notification: ").append(describe(n.getNotification())).append('\n');
         for (String note : phone.notes) b.append("  (").append(note).append(")\n");
         phone.notes.clear();
         return b.toString();
@@ -230,6 +237,11 @@ class Screen {
         String s = intent.getAction() + (intent.getType() != null ? " " + intent.getType() : "")
                 + (intent.getData() != null ? " " + intent.getData() : "");
         return inner != null ? s + " of " + describe(inner) : s;
+    }
+
+    static String describe(Notification n) {
+        return quote(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                + (n.getGroup() != null ? " (group " + n.getGroup() + ")" : "");
     }
 
     private static String quote(String s) {

@@ -100,7 +100,10 @@ final class Api {
             System.out.println("[stand-in] app log: " + str(r.obj(), "CommonMessage"));
             return null;
         });
-        s.route("POST", "sentinel", "**", 'N', r -> null);
+        s.route("POST", "sentinel", "**", 'N', r -> {
+            s.list("sentinel_events").add(r.obj());
+            return null;
+        });
 
         // service profiles and their settings
         s.route("GET", "api", "users/profiles", 'U', r -> array(profiles(s, r.userId()).stream().map(StandInServer::pub).toList()));

@@ -218,6 +218,11 @@ public class StandInServer {
         return Chat.publish(this, channel, senderUuid, message, true);
     }
 
+    /** A collection of the state ("devices", "sentinel_events") as JSON text, for tests, which have their own Gson. */
+    public synchronized String json(String collection) {
+        return gson.toJson(list(collection));
+    }
+
     /** Reloads the data file and forgets tokens, codes and files. */
     public synchronized void reset() {
         db = load();

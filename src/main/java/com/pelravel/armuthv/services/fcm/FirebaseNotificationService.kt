@@ -11,6 +11,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import com.pelravel.armuthv.R
+import com.pelravel.armuthv.app.ArmutHVApp
 import com.pelravel.armuthv.helper.NotificationEventCode
 import com.pelravel.armuthv.helper.addNotificationWorkerInputs
 import com.pelravel.armuthv.manager.DeviceTokenManager
@@ -22,8 +23,8 @@ import javax.inject.Inject
 
 /**
  * Push messages: a new token is stored and registered with the backend; a message is tracked as
- * received (NotificationWorker) and shown, and a tap opens LocationActivity with the message's
- * data as extras (ACTION, NOTIFICATION_TRACK_ID, NOTIFICATION_CODE, ...).
+ * received (NotificationWorker) and shown, grouped by the job it names, and a tap opens
+ * LocationActivity with the message's data as extras (ACTION, NOTIFICATION_TRACK_ID, ...).
  */
 @AndroidEntryPoint
 class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
@@ -51,6 +52,10 @@ class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
         WorkManager.getInstance(this)
             .enqueue(OneTimeWorkRequest.Builder(NotificationWorker::class.java).setInputData(inputs).build())
 
+        // The messages about one job stand in one group, counted by the app until the job is opened
+        val jobId = data["JOB_ID"]?.toIntOrNull()
+        jobId?.let { (application as ArmutHVApp).addToNotificationGroup(it) }
+
         val intent = Intent(this, LocationActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         data.forEach { (key, value) -> intent.putExtra(key, value) }
@@ -70,6 +75,7 @@ class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
             .setContentTitle(message.notification?.title ?: data["title"])
             .setContentText(message.notification?.body ?: data["body"])
             .setAutoCancel(true)
+            .setGroup(jobId?.toString())
             .setContentIntent(contentIntent)
             .build()
         manager.notify(message.messageId.hashCode(), notification)

@@ -162,10 +162,11 @@ class MainActivity : Hilt_MainActivity(), TabLayoutRefreshCallback {
     /**
      * A push message names a job with the data JOB_ID and PARAM_JOB_SECTION_NUMBER (1 opportunity,
      * 2 quote, 3 deal); they come as text. Quotes and deals are looked up first, so a job that
-     * left that list opens nothing.
+     * left that list opens nothing. The job's notifications are no longer counted.
      */
     private fun redirectToJob(intent: Intent) {
         val jobId = intent.getStringExtra("JOB_ID")?.toLongOrNull() ?: return
+        app.clearNotificationGroup(jobId.toInt())
         when (intent.getStringExtra("PARAM_JOB_SECTION_NUMBER")) {
             "1" -> showJob(jobId, 1)
             "2" -> mainViewModel.getJobQuotes(jobId)
