@@ -1,0 +1,55 @@
+package com.pelravel.armuthv.ui.profile.jobpref
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import standin.host.HostRunner
+import standin.host.Phone
+import standin.host.PlayServices
+import standin.server.StandInServer
+
+/** J23 and J25: the seeded pro's service profiles and reviews, from the profile tab, against the stand-in server. */
+@RunWith(HostRunner::class)
+@Config(shadows = [PlayServices::class])
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class JobPrefJobsTest {
+    private val server = StandInServer.start().apply { reset() }
+
+    private fun profile(id: Int) = JsonParser.parseString(server.json("profiles")).asJsonArray
+        .map(JsonObject::class.java::cast).firstOrNull { it["profile_id"].asInt == id }
+
+    private fun signedInOnProfileTab(vararg then: String): Phone = Phone.launch().apply {
+        (listOf("tap closeIv", "grant", "grant", "tap United Kingdom", "tap selectCountryBtn",
+            "type phoneNumberEditText 7400123456", "tap animationButton", "sms-code 7400123456",
+            "tap closeIv", "tap tab_profile") + then).forEach(::run)
+    }
+
+    @Test
+    fun preferencesAndBudgetAreSavedAndADeletedProfileLeavesTheList() {
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
+            "tap 4 or more bedrooms", "tap continueButton", "tap continueButton", "tap continueButton")
+        assertTrue(phone.report(), phone.report().contains("radiusText: \"1.0197291834663 km around your address\""))
+        phone.run("tap continueButton")
+        assertTrue(phone.report(), phone.report().contains("Your changes are saved."))
+        val answers = profile(501)!!["_answers"].asJsonArray.map { it.asJsonObject }
+        assertEquals("[10011,10012,10013]", answers.first { it["question_id"].asInt == 1001 }["selected_options"].toString())
+        assertEquals(listOf("Didsbury", "Chorlton"), answers.first { it["question_id"].asInt == 1004 }["location"]
+            .asJsonObject["addresses"].asJsonArray.map { it.asJsonObject["area_level3_name"].asString })
+
+        listOf("tap positiveBtn", "tap Home Cleaning", "tap weeklyBudgetParent", "type amountInput 40",
+            "tap enableAutoQuote", "tap continueButton", "tap positiveBtn").forEach(phone::run)
+        assertTrue(phone.report(), phone.report().contains("weeklyBudget: \"Weekly budget: 40 USD\""))
+        assertEquals(40, profile(501)!!["_budget"].asJsonObject["amount"].asInt)
+
+        listOf("tap Furniture Assembly", "tap deleteProfileParent", "tap positiveBtn", "tap serviceSettingsView").forEach(phone::run)
+        assertEquals(null, profile(502))
+        assertTrue(phone.report(), !phone.report().contains("Furniture Assembly"))
+    }
+}
