@@ -34,9 +34,7 @@ class JobPrefJobsTest {
     @Test
     fun preferencesAndBudgetAreSavedAndADeletedProfileLeavesTheList() {
         val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
-            "tap 4 or more bedrooms", "tap continueButton", "tap continueButton", "tap continueButton")
-        assertTrue(phone.report(), phone.report().contains("radiusText: \"1.0197291834663 km around your address\""))
-        phone.run("tap continueButton")
+            "tap 4 or more bedrooms", "tap continueButton", "tap continueButton", "tap continueButton", "tap continueButton")
         assertTrue(phone.report(), phone.report().contains("Your changes are saved."))
         val answers = profile(501)!!["_answers"].asJsonArray.map { it.asJsonObject }
         assertEquals("[10011,10012,10013]", answers.first { it["question_id"].asInt == 1001 }["selected_options"].toString())

@@ -1,0 +1,49 @@
+package com.pelravel.armuthv.ui.profile
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import standin.host.HostRunner
+import standin.host.Phone
+import standin.host.PlayServices
+import standin.server.StandInServer
+
+/** J19 to J22 and J24: the seeded pro's account, cards, balance, personal info and service profile, from the profile tab. */
+@RunWith(HostRunner::class)
+@Config(shadows = [PlayServices::class])
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileJobsTest {
+    private val server = StandInServer.start().apply { reset() }
+
+    private fun pro() = JsonParser.parseString(server.json("users")).asJsonArray.first().asJsonObject
+
+    private fun signedInOnProfileTab(vararg then: String): Phone = Phone.launch().apply {
+        (listOf("tap closeIv", "grant", "grant", "tap United Kingdom", "tap selectCountryBtn",
+            "type phoneNumberEditText 7400123456", "tap animationButton", "sms-code 7400123456",
+            "tap closeIv", "tap tab_profile") + then).forEach(::run)
+    }
+
+    private fun Phone.shows(text: String) = assertTrue(report(), report().contains(text))
+
+    @Test
+    fun cardsAreListedABadNumberIsRefusedAGoodOneIsDeclinedUnpaidTheDefaultIsSetAndOneDeleted() {
+        val phone = signedInOnProfileTab("tap accountSettingsView", "tap creditCardSettings", "tap Add New Card",
+            "type creditCardEditText 4111111111111112", "type monthYearEditText 12/30", "type cvcEditText 123", "tap save")
+        phone.shows("viewSnackText: \"Please enter a valid card number.\"")
+        listOf("type creditCardEditText 5555555555554444", "tap save").forEach(phone::run)
+        phone.shows("viewSnackText: \"Your card was declined.\"")
+        assertEquals(2, pro()["credit_cards"].asJsonArray.size())
+
+        listOf("tap **** **** **** 4444", "tap save", "tap positiveBtn", "tap creditCardSettings", "tap deleteIcon").forEach(phone::run)
+        val cards = pro()["credit_cards"].asJsonArray.map(JsonObject::class.java::cast)
+        assertEquals(listOf(2 to true), cards.map { it["id"].asInt to it["is_default"].asBoolean })
+        assertTrue(phone.report(), !phone.report().contains("4242"))
+    }
+}
