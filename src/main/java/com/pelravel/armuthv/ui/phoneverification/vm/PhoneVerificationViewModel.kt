@@ -61,8 +61,10 @@ class PhoneVerificationViewModel @Inject constructor(
         // set back to true, so the next call sends.
         if (sendSmsRequest) {
             // A selected country must have a non-null countryCharId; with no selection the saved
-            // "COUNTRY_CODE" is used.
-            val countryCode = if (country != null) country!!.countryCharId!! else dataSaver.getString("COUNTRY_CODE")
+            // "COUNTRY_CODE" is used. libphonenumber expects the ISO region code GB for the United
+            // Kingdom, as in updateUser.
+            val countryCharId = if (country != null) country!!.countryCharId!! else dataSaver.getString("COUNTRY_CODE")
+            val countryCode = if (countryCharId == "UK") "GB" else countryCharId
             val isValid = PhoneNumberHelper.getValidNumberWithCountryId(phoneNumber, countryCode)
             if (isValid) {
                 loadingLiveData.value = true

@@ -1,0 +1,43 @@
+package com.pelravel.armuthv.ui.location
+
+import android.Manifest.permission.ACCESS_BACKGROUND_LOCATION
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import com.google.gson.JsonParser
+import com.pelravel.armuthv.utils.DataSaver
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.host.Phone
+import standin.server.StandInServer
+
+/** A phone on which the app ran before: location allowed, the United Kingdom chosen as country selection stores it. */
+object ReturningUser {
+    const val NUMBER = "7400123456"
+
+    fun launch(): Phone {
+        StandInServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION)
+        DataSaver(app, "HomerunPro", false).apply {
+            putString("LANGUAGE_CODE", "en")
+            putString("COUNTRY_CODE", "GB")
+            putString("CountryId", "2")
+            putString("DOMAIN", "company.example")
+            putString("PHONE_CODE", "+44")
+            putString("IDENTITY_URL", "https://id.company.example")
+            save()
+        }
+        return Phone.launch()
+    }
+
+    /** On the login screen: the seeded pro's number, then the code that the stand-in sends, as an SMS. */
+    fun signIn(phone: Phone) {
+        phone.run("type phoneNumberEditText $NUMBER")
+        phone.run("tap animationButton")
+        phone.run("sms-code $NUMBER")
+    }
+
+    /** The codes of the events that the stand-in's sentinel endpoint has received. */
+    fun trackedEvents(): List<String> =
+        JsonParser.parseString(StandInServer.start().json("sentinel_events")).asJsonArray.map { it.asJsonObject["EventCode"].asString }
+}
