@@ -120,7 +120,7 @@ class Screen {
 
     /** Prints (or, with found given, collects) the visible views: texts, fields, and clickable views by id. */
     private void walk(View v, StringBuilder out, String indent, List<View> found) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getVisibility() != View.VISIBLE || besideWindow(v)) return;
         if (found != null) found.add(v);
         String id = idName(v);
         String line = null;
@@ -148,6 +148,13 @@ class Screen {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) walk(g.getChildAt(i), out, indent, found);
         }
+    }
+
+    /** A view wholly beside its window, such as a pager's page that is not shown. */
+    private static boolean besideWindow(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.getWidth() > 0 && (at[0] >= v.getRootView().getWidth() || at[0] + v.getWidth() <= 0);
     }
 
     private static String idName(View v) {

@@ -1,0 +1,265 @@
+package com.pelravel.armuthv.ui.main
+
+import android.Manifest
+import android.graphics.Bitmap
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.pelravel.armuthv.R
+import com.pelravel.armuthv.app.ArmutHVApp
+import com.pelravel.armuthv.ui.login.SmsLoginActivity
+import com.pelravel.armuthv.ui.opportunity.OpportunityDetailActivity
+import com.pelravel.armuthv.ui.quotedetail.QuoteDetailActivity
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import standin.host.Fcm
+import standin.host.HostRunner
+import standin.host.Phone
+import standin.host.PlayServices
+import standin.server.StandInServer
+import java.io.File
+
+/** J7 to J13: the main screen, its tabs and its background work, in the app started as the host starts it. */
+@RunWith(HostRunner::class)
+@Config(shadows = [PlayServices::class, Fcm::class])
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainScreenTest {
+    private val server = StandInServer.start().apply { reset() }
+    private val app = RuntimeEnvironment.getApplication() as ArmutHVApp
+    private val dataSaver = app.entryPoint.dataSaver()
+
+    /**
+     * The pro with this UK number signed in as the app's SMS login leaves the phone (country and
+     * language chosen, location allowed, tokens, user and business model stored), then the app
+     * started from its launcher.
+     */
+    private fun signedIn(number: String): Phone {
+        val http = OkHttpClient()
+        fun call(url: String, body: RequestBody?, vararg headers: Pair<String, String>): String {
+            val request = Request.Builder().url(url).apply { headers.forEach { header(it.first, it.second) } }
+            body?.let { request.post(it) }
+            return http.newCall(request.build()).execute().use { it.body!!.string() }
+        }
+        fun form(vararg fields: Pair<String, String>) = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val guest = JsonParser.parseString(call("https://id.company.example/oauth/token",
+            form("grant_type" to "public_client"), "client_id" to "app.android.pro.public")).asJsonObject["accessToken"].asString
+        call("https://api.company.example/v1.3/sms_login/send_sms",
+            """{"country_code":"+44","mobile_phone_number":"$number"}""".toRequestBody("application/json".toMediaType()),
+            "Authorization" to guest, "CountryId" to "2")
+        val tokens = JsonParser.parseString(call("https://id.company.example/oauth/token", form("grant_type" to "authorization_via_sms",
+            "mobile_phone_number" to number, "country_code" to "+44", "mobile_phone_verification_code" to server.smsCodes["+44 $number"]!!),
+            "client_id" to "app.android.pro", "Sms-Login" to "true", "Authorization" to guest)).asJsonObject
+        val access = tokens["accessToken"].asString
+        val user = JsonParser.parseString(call("https://api.company.example/v1.3/users/details", null, "Authorization" to access))
+            .asJsonObject["user"].asJsonObject
+        val profile = JsonParser.parseString(call("https://api.company.example/v1.3/users/profiles", null, "Authorization" to access))
+            .asJsonArray.map { it.asJsonObject }.first { it["default_profile"].asBoolean }
+        mapOf("VISITOR_TOKEN" to guest, "LANGUAGE_CODE" to "en", "COUNTRY_CODE" to "GB", "CountryId" to "2", "DOMAIN" to "company.example",
+            "PHONE_CODE" to "+44", "IDENTITY_URL" to "https://id.company.example", "USER_ID" to user["user_id"].asString,
+            "ACCESS_TOKEN" to access, "REFRESH_TOKEN" to tokens["refreshToken"].asString, "USERNAME" to user["user_id"].asString
+        ).forEach { (key, value) -> dataSaver.putString(key, value) }
+        dataSaver.putInt("BUSINESS_MODEL_ID", profile["business_model"].asInt)
+        dataSaver.save()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MainActivity.defaultBusinessModelId = 0 // as in a new process
+        val phone = Phone.launch()
+        assertTrue(phone.report(), phone.top() is MainActivity)
+        return phone
+    }
+
+    private fun oliver() = signedIn("7400123456")
+
+    /** Her default profile is a business-model-2 service: deals and the calendar instead of quotes and deals. */
+    private fun sophie() = signedIn("7400654321")
+
+    private fun rows(collection: String) = JsonParser.parseString(server.json(collection)).asJsonArray.map { it.asJsonObject }
+
+    private fun user(id: String): JsonObject = rows("users").first { it["user_id"].asString == id }
+
+    private fun Phone.shows(vararg texts: String): String = report().also { screen ->
+        texts.forEach { assertTrue("'$it' missing from\n$screen", screen.contains(it)) }
+    }
+
+    /** The one-time tips, which come when the new-pro details arrive before the list they point at. */
+    private fun Phone.skipTips() {
+        while (report().contains("[skipButton]")) run("tap skipButton")
+    }
+
+    private fun Phone.jobIdOfTop(): Long = top()!!.intent.getLongExtra("JOB_ID", 0)
+
+    @Test
+    fun opportunitiesTabListsTheOpenJobsAndAnOpenedJobIsNoLongerCountedAsNew() {
+        val phone = oliver()
+        phone.run("tap closeIv") // the week's job-preference suggestions
+        phone.shows("mainToolbarTitle: \"Opportunities - 4\"", "menuItemBadge: \"4\"", "\"Emma T.\"", "\"Noah W.\"", "\"Liam P.\"")
+
+        phone.run("tap Noah W.")
+        assertTrue(phone.top() is OpportunityDetailActivity)
+        assertEquals(9004L, phone.jobIdOfTop())
+        phone.run("back")
+        assertTrue(phone.shows("\"Noah W.\"", "menuItemBadge: \"3\""), phone.top() is MainActivity)
+    }
+
+    @Test
+    fun aDeclinedJobLeavesTheListAndTheEmptyListAsksForInstantMatch() {
+        val phone = sophie()
+        phone.skipTips()
+        phone.run("tap Noah W.")
+        listOf("tap notInterestedBtn", "tap Too far away", "tap sendBtn").forEach(phone::run)
+
+        val screen = phone.shows(app.getString(R.string.no_opportunities_title), "showOpportunities")
+        assertTrue(screen, phone.top() is MainActivity)
+        assertFalse(screen, screen.contains("Noah W."))
+        phone.run("tap showOpportunities")
+        assertFalse(phone.shows(app.getString(R.string.no_job_opportunity_with_instant_match)).contains("showOpportunities"))
+    }
+
+    @Test
+    fun dealsTabListsTheHiredJobsAndOpensOne() {
+        val phone = oliver()
+        phone.run("tap closeIv")
+        phone.run("tap tab_deals")
+        phone.shows("mainToolbarTitle: \"Deals - 2\"", "\"Jack Robinson - 80 USD\"", "\"Ava Morgan - 60 USD\"")
+
+        phone.run("tap Jack Robinson")
+        assertTrue(phone.top() is QuoteDetailActivity)
+        assertEquals(9006L, phone.jobIdOfTop())
+    }
+
+    @Test
+    fun quotesTabListsTheQuotesWithTheContactsAndOpensOne() {
+        val phone = oliver()
+        phone.run("tap closeIv")
+        phone.run("tap tab_quotes")
+        phone.shows("mainToolbarTitle: \"Quotes - 2\"", "\"Amelia Scott ${app.getString(R.string.wanna_work_with_you)}\"",
+            "\"Grace H. - 65 USD\"")
+
+        phone.run("tap Grace H.")
+        assertTrue(phone.top() is QuoteDetailActivity)
+        assertEquals(9005L, phone.jobIdOfTop())
+    }
+
+    @Test
+    fun calendarTabShowsTheAvailabilityAndAChangeIsSentAndKept() {
+        val phone = sophie()
+        phone.skipTips()
+        phone.run("tap tab_deals")
+        phone.skipTips()
+        val toggle = "workingToggleButton: "
+        fun firstDayWorks(screen: String) = screen.substringAfter(toggle).startsWith("[x]")
+        val working = firstDayWorks(phone.shows("mainToolbarTitle: \"${app.getString(R.string.tab2_calendar)}\"", toggle))
+
+        phone.run("tap workingToggleButton")
+        phone.run("tap action_save")
+        phone.shows(app.getString(R.string.calendar_subtitle))
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        assertEquals(!working, user("8a2f4c61-3d7e-4b90-8c15-6e9d0b2a7f34")["_calendar"].asJsonObject[today].asJsonObject["working"].asBoolean)
+
+        listOf("back", "back", "launch", "tap tab_deals").forEach(phone::run)
+        assertEquals(!working, firstDayWorks(phone.report()))
+    }
+
+    @Test
+    fun profileTabShowsTheProAndTakesANewPhotoAWrittenReviewAndAShare() {
+        val phone = oliver()
+        phone.run("tap closeIv")
+        phone.run("tap tab_profile")
+        phone.shows("userNameText: \"Oliver Bennett\"", "budgetAmount: \"50.0 ${app.getString(R.string.default_currency)}\"",
+            "ratingText: \"4.8\"", "commentCountText: \"(3)\"")
+
+        val photo = File.createTempFile("photo", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        phone.run("tap profileCameraImage")
+        phone.run("pick $photo")
+        val picture = user("5d1c7e3a-0b1f-4c7e-9a51-2f3b8d6e4a10")["pic_url"].asString
+        assertEquals(picture, app.userDetail!!.user!!.picUrl)
+
+        listOf("tap rateView", "tap closeButton", "type editText The list could load faster.", "tap send").forEach(phone::run)
+        phone.shows("toast: \"${app.getString(R.string.review_taken)}\"")
+        assertEquals("The list could load faster.",
+            user("5d1c7e3a-0b1f-4c7e-9a51-2f3b8d6e4a10")["_app_reviews"].asJsonArray.last().asJsonObject["customer_review"].asString)
+
+        phone.run("tap suggestView")
+        phone.shows("android.intent.action.CHOOSER of android.intent.action.SEND text/plain")
+    }
+
+    @Test
+    fun contactIsAPhoneDialogForBusinessModel2() {
+        val phone = sophie()
+        phone.skipTips()
+        phone.run("tap tab_profile")
+        phone.run("tap contactView")
+        phone.shows("dialog DialogContactFragment")
+        phone.run("tap callButton")
+        phone.shows("android.intent.action.DIAL tel:0161 496 0001")
+    }
+
+    @Test
+    fun mainScreenShowsTheWeeksJobPreferenceSuggestionsSendsTheChosenOnesAndStoresTheProsDetails() {
+        val phone = oliver()
+        phone.shows("dialog BottomDialogInfoWithRecycler", "\"Your preferences for Home Cleaning\"", "chipText: \"4 or more bedrooms\"")
+        phone.run("tap confirmBtn")
+        val profile = rows("profiles").first { it["profile_id"].asInt == 501 }
+        assertTrue(profile["_suggested"].asJsonArray.isEmpty)
+        assertTrue(profile.toString(), profile.toString().contains("[10011,10012,10013]"))
+
+        // The stand-in's new-pro details and configuration, as the code stores them
+        assertFalse(dataSaver.getBoolean("IS_FIRST_OPPORTUNITY"))
+        assertTrue(dataSaver.getBoolean("HAS_NO_CLAIM_BEFORE"))
+        assertFalse(dataSaver.getBoolean("IS_EXISTING_PRO"))
+        assertTrue(dataSaver.getBoolean("SHOW_RECEIPTS"))
+
+        // Asked once a week
+        listOf("back", "launch").forEach(phone::run)
+        assertFalse(phone.shows("Opportunities - 4").contains("BottomDialogInfoWithRecycler"))
+    }
+
+    @Test
+    fun aPushForAQuoteOpensItFromTheMainScreenAndOneForAJobNoLongerThereOpensNothing() {
+        val phone = oliver()
+        phone.run("tap closeIv")
+        phone.run("push title=Deal news body=Grace wrote JOB_ID=9005 PARAM_JOB_SECTION_NUMBER=3 ACTION=job NOTIFICATION_CODE=NewMessage NOTIFICATION_TRACK_ID=d-1")
+        phone.run("notification Deal news")
+        assertTrue(phone.report(), phone.top() is MainActivity)
+
+        phone.run("push title=Quote news body=Grace wrote JOB_ID=9005 PARAM_JOB_SECTION_NUMBER=2 ACTION=job NOTIFICATION_CODE=NewMessage NOTIFICATION_TRACK_ID=q-1")
+        phone.run("notification Quote news")
+        assertTrue(phone.report(), phone.top() is QuoteDetailActivity)
+        assertEquals(9005L, phone.jobIdOfTop())
+    }
+
+    @Test
+    fun logOutFromTheProfileTabClearsTheTokensAndOpensTheLoginScreen() {
+        val phone = oliver()
+        phone.run("tap closeIv")
+        listOf("tap tab_profile", "tap logoutView", "tap logout").forEach(phone::run)
+        assertTrue(phone.report(), phone.top() is SmsLoginActivity)
+        assertEquals("", dataSaver.getString("ACCESS_TOKEN"))
+        assertEquals("", dataSaver.getString("REFRESH_TOKEN"))
+        assertEquals(null, app.userDetail)
+    }
+
+    @Test
+    fun anUnauthorizedCallThatCannotBeRenewedLogsOut() {
+        val phone = oliver()
+        phone.run("tap closeIv")
+        server.reset() // the stand-in forgets every token
+        phone.run("tap tab_profile")
+        assertTrue(phone.report(), phone.top() is SmsLoginActivity)
+        assertEquals("", dataSaver.getString("ACCESS_TOKEN"))
+    }
+}
