@@ -21,7 +21,10 @@ final class Payments {
             topUp(s, r.user, r.obj());
             return null;
         });
-        s.route("GET", "api", "pro/pn_code", 'U', r -> object("pn_code", str(r.user, "_pn_code")));
+        s.route("GET", "api", "pro/pn_code", 'U', r -> {
+            if (str(r.user, "_pn_code") == null) throw new Http(404, "No PN code yet.");
+            return object("pn_code", str(r.user, "_pn_code"));
+        });
         s.route("POST", "api", "pro/pn_code", 'U', r -> {
             if (str(r.user, "_pn_code") == null) r.user.addProperty("_pn_code", "PN" + (100000 + s.random.nextInt(900000)));
             return object("pn_code", str(r.user, "_pn_code"));

@@ -2,6 +2,9 @@ package com.pelravel.armuthv.ui.profile
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import android.widget.TextView
+import com.pelravel.armuthv.R
+import com.pelravel.armuthv.utils.DataSaver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +48,24 @@ class ProfileJobsTest {
         val cards = pro()["credit_cards"].asJsonArray.map(JsonObject::class.java::cast)
         assertEquals(listOf(2 to true), cards.map { it["id"].asInt to it["is_default"].asBoolean })
         assertTrue(phone.report(), !phone.report().contains("4242"))
+    }
+
+    @Test
+    fun addBalanceShowsOptionsATopUpIsDeclinedUnpaidTheBankTabGivesTheStandInsCodeAndAutoReloadKeepsItsSwitch() {
+        val phone = signedInOnProfileTab()
+        // A pro of country 1 on a business model other than 2 gets the bank-transfer tab
+        DataSaver(phone.top()!!, "HomerunPro", false).apply { putString("CountryId", "1"); save() }
+        listOf("tap budgetView", "tap addBalance").forEach(phone::run)
+        phone.shows("questionItemValue: \"200 USD(+30 USD as a gift)\"")
+        phone.shows("viewSnackText: \"The payment was declined, so your balance was not topped up.\"")
+        assertEquals(40.0, pro()["account_balance"].asDouble, 0.0)
+
+        // The pager's page is read in place: the host draws no frames, so its smooth scroll to the tab stays put
+        phone.run("tap Bank Transfer")
+        assertEquals(pro()["_pn_code"].asString, phone.top()!!.findViewById<TextView>(R.id.pnCodeTv).text.toString())
+
+        listOf("tap setupAutoReload", "tap enableAutoQuote", "tap save", "tap positiveBtn", "tap setupAutoReload").forEach(phone::run)
+        phone.shows("enableAutoQuote: [x]")
+        assertTrue(pro()["_auto_payment"].asJsonObject["is_active"].asBoolean)
     }
 }
