@@ -33,7 +33,7 @@ class ProfileJobsTest {
             "tap closeIv", "tap tab_profile") + then).forEach(::run)
     }
 
-    private fun Phone.shows(text: String) = assertTrue(report(), report().contains(text))
+    private fun Phone.shows(text: String) = report().let { assertTrue(it, it.contains(text)) }
 
     @Test
     fun cardsAreListedABadNumberIsRefusedAGoodOneIsDeclinedUnpaidTheDefaultIsSetAndOneDeleted() {
@@ -67,5 +67,17 @@ class ProfileJobsTest {
         listOf("tap setupAutoReload", "tap enableAutoQuote", "tap save", "tap positiveBtn", "tap setupAutoReload").forEach(phone::run)
         phone.shows("enableAutoQuote: [x]")
         assertTrue(pro()["_auto_payment"].asJsonObject["is_active"].asBoolean)
+    }
+
+    @Test
+    fun aNotificationSwitchIsKeptAndAGoodPasswordChangeIsSent() {
+        val phone = signedInOnProfileTab("tap accountSettingsView", "tap switchAppNotification", "back", "tap accountSettingsView")
+        phone.shows("switchAppNotification: [ ]")
+        assertEquals(false, pro()["_notification_preferences"].asJsonArray[0].asJsonObject["push"].asBoolean)
+
+        listOf("tap changePassword", "type oldPasswordEditText orchard14", "type newPasswordEditText lantern22",
+            "type newPasswordRepeatEditText lantern22", "tap updatePasswordButton").forEach(phone::run)
+        phone.shows("toast: \"Your password is updated.\"")
+        assertEquals("lantern22", pro()["_password"].asString)
     }
 }
