@@ -80,4 +80,17 @@ class ProfileJobsTest {
         phone.shows("toast: \"Your password is updated.\"")
         assertEquals("lantern22", pro()["_password"].asString)
     }
+
+    @Test
+    fun personalInfoShowsTheAddressCascadeRefusesABadEmailAndKeepsAGoodChange() {
+        val phone = signedInOnProfileTab("tap accountInfoView")
+        phone.shows("[areaLevel2Spinner]\n  text1: \"Manchester\"\n  [areaLevel3Spinner]\n  text1: \"Didsbury\"")
+        listOf("type emailEditText oliver@", "tap save").forEach(phone::run)
+        phone.shows("snackbar_message: \"Please enter a valid email address.\"")
+
+        listOf("type emailEditText olly.bennett@mail.example", "type addressEditText 22 Mill Street", "tap save", "tap accountInfoView").forEach(phone::run)
+        phone.shows("addressEditText: [edit] \"22 Mill Street\"")
+        phone.shows("emailEditText: [edit] \"olly.bennett@mail.example\"")
+        assertEquals("olly.bennett@mail.example", pro()["email"].asString)
+    }
 }
