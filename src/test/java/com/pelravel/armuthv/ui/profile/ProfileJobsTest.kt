@@ -93,4 +93,18 @@ class ProfileJobsTest {
         phone.shows("emailEditText: [edit] \"olly.bennett@mail.example\"")
         assertEquals("olly.bennett@mail.example", pro()["email"].asString)
     }
+
+    @Test
+    fun aServiceProfileShowsItsDetailsAndKeepsItsDescriptionStartYearAndPaymentTypes() {
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap editProfileParent")
+        phone.shows("paymentTypes: \"Cash, Credit Card\"")
+        listOf("tap editProfileButton", "type questionEditText Deep cleans and regular visits.", "tap continueButton",
+            "type questionEditText 2012", "tap continueButton", "tap Money Transfer", "tap continueButton").forEach(phone::run)
+        phone.shows("professionStartDate: \"Professional for ${java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2012} years\"")
+        val profile = JsonParser.parseString(server.json("profiles")).asJsonArray.map { it.asJsonObject }.first { it["profile_id"].asInt == 501 }
+        phone.shows("serviceDescription: \"Deep cleans and regular visits.\"")
+        phone.shows("paymentTypes: \"Cash, Credit Card, Money Transfer\"")
+        assertEquals(listOf("Deep cleans and regular visits.", "2012", "true", "true", "true"),
+            listOf("service_description", "profession_start_date", "cash", "credit_card", "money_transfer").map { profile[it].asString })
+    }
 }
