@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,6 +82,12 @@ class MainScreenTest {
         return phone
     }
 
+    /** Other tests start the app after these in this JVM: the tabs' business model is read again, as in a new process. */
+    @After
+    fun forgetTheTabs() {
+        MainActivity.defaultBusinessModelId = 0
+    }
+
     private fun oliver() = signedIn("7400123456")
 
     /** Her default profile is a business-model-2 service: deals and the calendar instead of quotes and deals. */
@@ -97,6 +104,12 @@ class MainScreenTest {
     /** The one-time tips, which come when the new-pro details arrive before the list they point at. */
     private fun Phone.skipTips() {
         while (report().contains("[skipButton]")) run("tap skipButton")
+    }
+
+    /** Back out of the quote screen, whose chat's long poll would keep the phone busy in later tests. */
+    private fun Phone.leaveQuote() {
+        repeat(3) { if (top() is QuoteDetailActivity) run("back") }
+        assertTrue(report(), top() is MainActivity)
     }
 
     private fun Phone.jobIdOfTop(): Long = top()!!.intent.getLongExtra("JOB_ID", 0)
@@ -138,6 +151,7 @@ class MainScreenTest {
         phone.run("tap Jack Robinson")
         assertTrue(phone.top() is QuoteDetailActivity)
         assertEquals(9006L, phone.jobIdOfTop())
+        phone.leaveQuote()
     }
 
     @Test
@@ -151,6 +165,7 @@ class MainScreenTest {
         phone.run("tap Grace H.")
         assertTrue(phone.top() is QuoteDetailActivity)
         assertEquals(9005L, phone.jobIdOfTop())
+        phone.leaveQuote()
     }
 
     @Test
@@ -240,6 +255,7 @@ class MainScreenTest {
         phone.run("notification Quote news")
         assertTrue(phone.report(), phone.top() is QuoteDetailActivity)
         assertEquals(9005L, phone.jobIdOfTop())
+        phone.leaveQuote()
     }
 
     @Test
