@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
+import standin.server.StandInServer;
 
 public class HostRunner extends RobolectricTestRunner {
     static {
@@ -50,6 +51,7 @@ public class HostRunner extends RobolectricTestRunner {
         environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         installContentProviders(true);
         freshProcess(sandbox);
+        StandInServer.start().reset(); // each test meets the back end as its seed has it
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
