@@ -60,11 +60,10 @@ class ProfileJobsTest {
         phone.shows("viewSnackText: \"The payment was declined, so your balance was not topped up.\"")
         assertEquals(40.0, pro()["account_balance"].asDouble, 0.0)
 
-        // The pager's page is read in place: the host draws no frames, so its smooth scroll to the tab stays put
         phone.run("tap Bank Transfer")
         assertEquals(pro()["_pn_code"].asString, phone.top()!!.findViewById<TextView>(R.id.pnCodeTv).text.toString())
 
-        listOf("tap setupAutoReload", "tap enableAutoQuote", "tap save", "tap positiveBtn", "tap setupAutoReload").forEach(phone::run)
+        listOf("tap Payment Options", "tap setupAutoReload", "tap enableAutoQuote", "tap save", "tap positiveBtn", "tap setupAutoReload").forEach(phone::run)
         phone.shows("enableAutoQuote: [x]")
         assertTrue(pro()["_auto_payment"].asJsonObject["is_active"].asBoolean)
     }
