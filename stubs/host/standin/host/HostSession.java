@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import standin.server.StandInServer;
 
 @RunWith(HostRunner.class)
-@Config(sdk = 35, shadows = {PlayServices.class, Fcm.class})
+@Config(sdk = 35, shadows = {PlayServices.class, Fcm.class, PlayLocation.class, PlayMaps.View.class, PlayMaps.Camera.class})
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostSession {

@@ -27,6 +27,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -175,6 +177,7 @@ public class Phone {
             long ms = Math.min(1000, (now - lastTick) / 1_000_000);
             lastTick = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+            frame();
             boolean moved = takeStartedActivities() | closeFinished() | web.pump(top());
             String shown = screen.text();
             long t = System.currentTimeMillis();
@@ -189,6 +192,19 @@ public class Phone {
                 return;
             }
         }
+    }
+
+    /** A frame of the display: as a phone draws it, views that scroll by themselves (a pager turning its page) move on. */
+    private void frame() {
+        Activity top = top();
+        if (top == null) return;
+        computeScroll(top.getWindow().getDecorView());
+        for (Dialog d : screen.dialogs(top)) computeScroll(d.getWindow().getDecorView());
+    }
+
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) computeScroll(g.getChildAt(i));
     }
 
     /** A thread of Rx, coroutines, OkHttp or Room that is running (not parked); PubNub's long poll aside. */

@@ -98,7 +98,8 @@ final class Jobs {
         s.route("GET", "api", "users/assignPhoneNumber", 'U', r -> {
             long jobId = Long.parseLong(String.valueOf(r.q("job_id")));
             Api.found(own(s, r.user, jobId));
-            return object("phone_number", String.format("020 7946 0%03d", jobId % 1000));
+            // Without the trunk 0, which the app puts in front when it dials.
+            return object("phone_number", String.format("20 7946 0%03d", jobId % 1000));
         });
     }
 
@@ -215,7 +216,8 @@ final class Jobs {
         JsonObject customer = job.getAsJsonObject("customer");
         o.addProperty("customer_full_name", hired ? str(customer, "name") : str(job, "masked_name"));
         if (hired) {
-            o.addProperty("customer_phone_number", str(customer, "_phone"));
+            // Without the trunk 0, which the app puts in front when it dials.
+            o.addProperty("customer_phone_number", str(customer, "_phone").replaceFirst("^0", ""));
             o.add("appointment_date", q.get("appointment_start"));
         }
         Chat.summarize(s, o, Chat.channel(lng(q, "quote_id", 0), null), str(q, "user_id"));

@@ -212,10 +212,11 @@ public class StandInServer {
 
     /**
      * Publishes a chat message as someone else, e.g. the customer, on a channel such as "quote.7001"
-     * or "contact.c-3101"; subscribers get it at once. Returns its timetoken.
+     * or "contact.c-3101"; subscribers get it at once. Returns its timetoken. The message is JSON
+     * text, so that a test inside a Robolectric sandbox (with its own Gson classes) can call this.
      */
-    public synchronized long publish(String channel, String senderUuid, JsonObject message) {
-        return Chat.publish(this, channel, senderUuid, message, true);
+    public synchronized long publish(String channel, String senderUuid, String message) {
+        return Chat.publish(this, channel, senderUuid, JsonParser.parseString(message), true);
     }
 
     /** A collection of the state ("devices", "sentinel_events") as JSON text, for tests, which have their own Gson. */
@@ -391,6 +392,9 @@ public class StandInServer {
 
     private static void send(HttpExchange ex, int code, String type, byte[] bytes, String location) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        // The JDK's server drops kept-alive connections of its own accord, and PubNub's client does
+        // not retry a request on a dropped connection: so no connection is kept.
+        ex.getResponseHeaders().set("Connection", "close");
         if (location != null) ex.getResponseHeaders().set("Location", location);
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) ex.getResponseBody().write(bytes);

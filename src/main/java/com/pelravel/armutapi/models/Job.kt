@@ -39,6 +39,6 @@ data class Job(
     @SerializedName("quote_count") val quoteCount: Int? = null,
     @SerializedName("answers") val answers: List<String>? = null,
     @SerializedName("job_preference_match") val jobPreferenceMatchModel: JobPreferenceMatchModel? = null,
-    @SerializedName("profile_id") val profileId: Int? = null,
+    @SerializedName("profile_id") val profileId: Long? = null,
     @SerializedName("is_pro_job_preference_active") val isProJobPreferenceActive: Boolean? = null
 )

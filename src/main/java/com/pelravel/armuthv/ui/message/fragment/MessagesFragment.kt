@@ -173,7 +173,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
         viewModel.messageItem.subscribe({ item -> onMessageItemReceived(item) }, { e -> logMessageItemError(e) })
 
         // history
-        viewModel.messageList.subscribe({ list -> onMessageListReceived(list) }, { e -> logMessageListError(e) })
+        viewModel.messageList.subscribe({ list -> activity?.runOnUiThread { onMessageListReceived(list) } }, { e -> logMessageListError(e) })
 
         // Captures the send bar as inflated, before any text change has applied other constraints.
         // The expanded set comes from the send_message_bottom_bar layout resource.

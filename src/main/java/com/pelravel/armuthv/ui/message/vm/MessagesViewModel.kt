@@ -378,7 +378,7 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
         }
         // This must run after the last batch, so an empty chat is detected only once all of
         // history has been fetched.
-        showCleaningItemViewLiveData.value = !messageList.hasValue()
+        showCleaningItemViewLiveData.postValue(!messageList.hasValue())
         historyLoaded = true
     }
 
