@@ -57,7 +57,7 @@ public class Phone {
     static final long QUIET_MS = 700;
     static final long LIMIT_MS = 20_000;
     static final String SMS_CONSENT = "standin.host.SMS_CONSENT";
-    static final String HELP = "tap <id|text>, type <id> <text>, back, grant, deny, pick <file>, location <lat> <lng>,"
+    static final String HELP = "tap <id|text>, scroll <id|text>, type <id> <text>, back, grant, deny, pick <file>, location <lat> <lng>,"
             + " sms <text>, sms-code [phone], push key=value..., token <token>, notification <text>, submit name=value..., launch, screen, shot <file.png>, quit";
 
     /** An activity on the stack, with the activity and request waiting for its result. */
@@ -132,6 +132,7 @@ public class Phone {
         String rest = w.length > 1 ? w[1].strip() : "";
         switch (w[0]) {
             case "tap" -> screen.tap(rest);
+            case "scroll" -> screen.scroll(rest);
             case "type" -> {
                 String[] a = rest.split("\\s+", 2);
                 screen.type(a[0], a.length > 1 ? a[1] : "");

@@ -203,6 +203,17 @@ class Screen {
         v.performClick();
     }
 
+    /** A swipe up on the view: the nearest list or scroll view around it that can move on shows what lies below. */
+    void scroll(String what) {
+        for (View v = find(what, true); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.canScrollVertically(1)) {
+                v.scrollBy(0, v.getHeight() / 2);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing around '" + what + "' scrolls");
+    }
+
     void type(String id, String text) {
         View v = find(id, false);
         if (!(v instanceof EditText)) throw new IllegalArgumentException("'" + id + "' is no text field");

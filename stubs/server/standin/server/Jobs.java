@@ -58,6 +58,11 @@ final class Jobs {
             JsonObject job = openFor(s, r.user, lng(body, "job_id", -1));
             if (lng(job, "business_model", 1) == 2) throw new Http(400, "This job takes no quotes; accept it instead.");
             if (dbl(body, "price", 0) <= 0) throw new Http(400, "Enter your price.", "price");
+            JsonObject profile = first(s.list("profiles"), p -> r.userId().equals(str(p, "user_id"))
+                    && String.valueOf(str(p, "service_id")).equals(str(job, "service_id")));
+            if (lng(body, "provider_profile_id", -1) != lng(profile, "profile_id", -2)) {
+                throw new Http(400, "Quote with your profile for this job's service.", "provider_profile_id");
+            }
             JsonObject quote = take(s, r.user, job, body);
             return object("job_quote_id", quote.get("quote_id"));
         });

@@ -500,11 +500,11 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
             && resultCode == Activity.RESULT_OK
         ) {
             // Verification resumes the interrupted step: business model 2 retries the accept, 1
-            // returns success to the caller, and any other value does nothing.
+            // sends the quote again, and any other value does nothing.
             val businessModel = opportunityViewModel.businessModel
             when (businessModel) {
                 2 -> confirm()
-                1 -> returnJobSuccess()
+                1 -> onGiveQuoteClick(binding.giveQuoteCTA)
             }
         }
     }

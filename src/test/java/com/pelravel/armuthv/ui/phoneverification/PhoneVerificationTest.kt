@@ -1,5 +1,6 @@
 package com.pelravel.armuthv.ui.phoneverification
 
+import com.google.gson.JsonParser
 import com.pelravel.armuthv.ui.location.ReturningUser
 import com.pelravel.armuthv.ui.main.MainActivity
 import com.pelravel.armuthv.ui.opportunity.OpportunityDetailActivity
@@ -57,5 +58,7 @@ class PhoneVerificationTest {
         phone.run("sms-code 7400777888")
         screen = phone.report()
         assertTrue(screen, phone.top() is MainActivity && !screen.contains("Liam P."))
+        assertTrue(StandInServer.start().json("quotes"), JsonParser.parseString(StandInServer.start().json("quotes")).asJsonArray
+            .any { it.asJsonObject["job_id"].asLong == 9002L }) // the quote is sent again once the phone is confirmed
     }
 }
