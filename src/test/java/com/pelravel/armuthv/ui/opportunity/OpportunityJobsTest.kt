@@ -111,6 +111,8 @@ class OpportunityJobsTest {
         assertTrue(phone.report(), phone.top() is MainActivity)
         assertEquals("TR330006100519786457841326", oliver()["_submerchant"].asJsonObject["iban"].asString.replace(" ", ""))
         assertEquals("hired", rows("quotes").single { it["job_id"].asLong == 9004L }["status"].asString)
+        phone.run("tap tab_deals")
+        phone.shows("\"Noah Williams - 55 USD\"")
     }
 
     @Test
