@@ -2,12 +2,16 @@ package com.pelravel.armuthv.ui.profile
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import android.graphics.Bitmap
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armuthv.R
+import com.pelravel.armuthv.ui.profile.jobpref.adapter.ProfilePhotoItemAdapter
 import com.pelravel.armuthv.utils.DataSaver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -32,6 +36,8 @@ class ProfileJobsTest {
             "type phoneNumberEditText 7400123456", "tap animationButton", "sms-code 7400123456",
             "tap closeIv", "tap tab_profile") + then).forEach(::run)
     }
+
+    private fun profile(id: Int) = JsonParser.parseString(server.json("profiles")).asJsonArray.map { it.asJsonObject }.first { it["profile_id"].asInt == id }
 
     private fun Phone.shows(text: String) = report().let { assertTrue(it, it.contains(text)) }
 
@@ -97,6 +103,7 @@ class ProfileJobsTest {
     fun aServiceProfileShowsItsDetailsAndKeepsItsDescriptionStartYearAndPaymentTypes() {
         val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap editProfileParent")
         phone.shows("paymentTypes: \"Cash, Credit Card\"")
+        phone.shows("profileFirstCommentNameTv: \"Hannah R.\"\n  profileFirstCommentTv: \"Spotless kitchen and on time. Booked again.\"")
         listOf("tap editProfileButton", "type questionEditText Deep cleans and regular visits.", "tap continueButton",
             "type questionEditText 2012", "tap continueButton", "tap Money Transfer", "tap continueButton").forEach(phone::run)
         phone.shows("professionStartDate: \"Professional for ${java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2012} years\"")
@@ -105,5 +112,36 @@ class ProfileJobsTest {
         phone.shows("paymentTypes: \"Cash, Credit Card, Money Transfer\"")
         assertEquals(listOf("Deep cleans and regular visits.", "2012", "true", "true", "true"),
             listOf("service_description", "profession_start_date", "cash", "credit_card", "money_transfer").map { profile[it].asString })
+    }
+
+    @Test
+    fun aServiceProfilesPhotoIsAddedThroughThePickerAndAnotherRemoved() {
+        val photo = File.createTempFile("work", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap editProfileParent", "tap editPhotosButton",
+            "tap questionItemImage", "grant", "tap questionItemImage", "pick $photo", "tap removeImage", "tap continueButton")
+        val pictures = profile(501)["picture_url"].asJsonArray.map { it.asString }
+        assertEquals("hallway.png", pictures[0])
+        assertTrue(pictures.toString(), pictures.size == 2 && pictures[1].endsWith(".png"))
+        val grid = phone.top()!!.findViewById<RecyclerView>(R.id.photoItemRecycler)
+        assertEquals(pictures, (grid.adapter as ProfilePhotoItemAdapter).getData())
+        assertEquals(2, grid.childCount)
+    }
+
+    @Test
+    fun priceSettingsAreShownAMissingRequiredPriceIsRefusedAndAGoodChangeIsSaved() {
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap priceSettingsParent",
+            "type startingPriceAmountInput 0", "tap continueButton")
+        phone.shows("startingPriceText: \"4 or more bedrooms\"\n  startingPriceAmountInput: [edit] \"90\"")
+        phone.shows("startingPriceText: \"Oven clean, added to a job\"\n  startingPriceAmountInput: [edit] \"25\"")
+        phone.shows("dialogMessageTv: \"Please fill in the required fields.\"")
+        assertEquals(null, profile(501)["_price_settings"])
+
+        listOf("tap positiveBtn", "type startingPriceAmountInput 50", "tap continueButton").forEach(phone::run)
+        phone.shows("dialogMessageTv: \"Your changes are saved.\"")
+        assertEquals(listOf(listOf(50, 65, 90), listOf(25)), profile(501)["_price_settings"].asJsonArray.map { setting ->
+            setting.asJsonObject["prices"].asJsonArray.map { it.asJsonObject["price"].asInt } })
+        listOf("tap positiveBtn", "tap priceSettingsParent").forEach(phone::run)
+        phone.shows("startingPriceText: \"Studio or 1 bedroom\"\n  startingPriceAmountInput: [edit] \"50\"")
     }
 }

@@ -50,4 +50,24 @@ class JobPrefJobsTest {
         assertEquals(null, profile(502))
         assertTrue(phone.report(), !phone.report().contains("Furniture Assembly"))
     }
+
+    @Test
+    fun theLocationQuestionListsTheAreasAndGivesTheRadiusInKilometres() {
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
+            "tap continueButton", "tap continueButton", "tap continueButton", "tap areaLevel3Spinner")
+        assertTrue(phone.report(), phone.report().contains("questionItemValue: \"Didsbury\"\n  checkBox: [x]\n  questionItemValue: \"Chorlton\""))
+        listOf("back", "tap Distance").forEach(phone::run)
+        assertTrue(phone.report(), phone.report().contains("radiusText: \"1.0 km around your address\""))
+    }
+
+    @Test
+    fun theReviewsDialogShowsAllBestAndWorstReviews() {
+        val phone = signedInOnProfileTab("tap commentsView")
+        fun names() = Regex("profileFirstCommentNameTv: \"(.+)\"").findAll(phone.report()).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Hannah R.", "Tom B.", "Priya K."), names())
+        phone.run("tap Best Reviews")
+        assertEquals(listOf("Hannah R.", "Priya K.", "Tom B."), names())
+        phone.run("tap Worst Reviews")
+        assertEquals(listOf("Tom B.", "Hannah R.", "Priya K."), names())
+    }
 }
