@@ -97,8 +97,11 @@ final class Jobs {
         s.route("GET", "api", "job_deals/*/cancelreasons", 'U', r -> s.list("cancel_reasons"));
         s.route("GET", "api", "job_deals/*/contact_number", 'U', r -> {
             JsonObject quote = Api.found(own(s, r.user, r.argLong(0)));
-            if (!"hired".equals(str(quote, "status"))) throw new Http(403, "You can see the customer's number once you are hired.");
-            return object("contact_number", str(job(s, r.argLong(0)).getAsJsonObject("customer"), "_phone"));
+            if (!"hired".equals(str(quote, "status"))) throw new Http(403, "You can call us about a job once you are hired.");
+            // "Contact us": the help line for the job's business model, as the app's configuration gives it.
+            JsonObject lines = s.db.getAsJsonObject("config").getAsJsonObject("ContactInfo").entrySet().iterator().next()
+                    .getValue().getAsJsonObject().getAsJsonObject("Phone");
+            return object("contact_number", str(lines, "Bm" + lng(job(s, r.argLong(0)), "business_model", 1)));
         });
         s.route("GET", "api", "users/assignPhoneNumber", 'U', r -> {
             long jobId = Long.parseLong(String.valueOf(r.q("job_id")));
