@@ -208,6 +208,9 @@ public class Phone {
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) computeScroll(g.getChildAt(i));
     }
 
+    /** When each thread was first seen in a call to PubNub: one that runs on (OkHttp names it without its path) is the long poll. */
+    private static final Map<Thread, Long> PUBNUB_CALLS = new java.util.WeakHashMap<>();
+
     /** A thread of Rx, coroutines, OkHttp or Room that is running (not parked); PubNub's long poll aside. */
     static boolean workersBusy() {
         ThreadGroup g = Thread.currentThread().getThreadGroup();
@@ -216,6 +219,9 @@ public class Phone {
         int n = g.enumerate(threads, true);
         for (int i = 0; i < n; i++) {
             String name = threads[i].getName();
+            boolean pubnub = threads[i].getState() == Thread.State.RUNNABLE && name.startsWith("OkHttp https://ps.pndsn.com");
+            if (!pubnub) PUBNUB_CALLS.remove(threads[i]);
+            else if (System.currentTimeMillis() - PUBNUB_CALLS.computeIfAbsent(threads[i], t -> System.currentTimeMillis()) > 2000) continue;
             if (threads[i].getState() == Thread.State.RUNNABLE && !name.contains("subscribe")
                     && (name.startsWith("Rx") || name.startsWith("DefaultDispatcher") || name.startsWith("OkHttp http")
                     || name.startsWith("arch_disk_io"))) {

@@ -438,11 +438,11 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
                                 }
                             }
                         } else {
-                            // A sent item is stamped with the local clock, in timetoken units
-                            // (100 ns), since the server's timetoken is not read from the result.
+                            // A sent item is stamped with the local clock and the server's
+                            // timetoken, which its echo and its read receipts carry.
                             item.isMyMessage = true
                             item.date = Date()
-                            item.timeToken = item.date!!.time * 10000
+                            item.timeToken = result?.timetoken ?: (item.date!!.time * 10000)
                             messageItem.onNext(item)
                         }
                     }
