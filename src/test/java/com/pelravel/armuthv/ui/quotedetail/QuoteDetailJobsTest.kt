@@ -205,6 +205,10 @@ class QuoteDetailJobsTest {
         val location = messages("quote.7001").single { it.first["type"].asString == "LOCATION" }.first["location"].asJsonObject
         assertEquals(53.4405, location["latitude"].asDouble, 1e-9)
         assertEquals(-2.2805, location["longitude"].asDouble, 1e-9)
+        // Back from ShareLocationActivity, the chat listens again.
+        server.publish("quote.7001", "c-2005", """{"id":"c-2","type":"TEXT","text":"Found it on the map.","senderId":"c-2005","quoteId":7001}""")
+        repeat(3) { if (!phone.report().contains("Found it on the map.")) phone.run("screen") }
+        phone.shows("tv_message: \"Found it on the map.\"")
         repeat(3) { if (phone.top() is QuoteDetailActivity) phone.run("back") } // its long poll would keep later tests' phone busy
     }
 }
