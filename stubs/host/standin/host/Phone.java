@@ -222,7 +222,7 @@ public class Phone {
             boolean pubnub = threads[i].getState() == Thread.State.RUNNABLE && name.startsWith("OkHttp https://ps.pndsn.com");
             if (!pubnub) PUBNUB_CALLS.remove(threads[i]);
             else if (System.currentTimeMillis() - PUBNUB_CALLS.computeIfAbsent(threads[i], t -> System.currentTimeMillis()) > 2000) continue;
-            if (threads[i].getState() == Thread.State.RUNNABLE && !name.contains("subscribe")
+            if (threads[i].getState() == Thread.State.RUNNABLE
                     && (name.startsWith("Rx") || name.startsWith("DefaultDispatcher") || name.startsWith("OkHttp http")
                     || name.startsWith("arch_disk_io"))) {
                 return true;

@@ -1,8 +1,7 @@
 package com.pelravel.armuthv.services.fcm
 
 import android.app.NotificationManager
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import com.pelravel.armuthv.ui.location.ReturningUser.rows
 import com.pelravel.armuthv.ui.login.SmsLoginActivity
 import com.pelravel.armuthv.ui.main.MainActivity
 import com.pelravel.armuthv.ui.opportunity.OpportunityDetailActivity
@@ -27,9 +26,6 @@ import standin.server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushNotificationTest {
     private val server = StandInServer.start()
-
-    private fun rows(collection: String) =
-        JsonParser.parseString(server.json(collection)).asJsonArray.map(JsonObject::class.java::cast)
 
     private fun devices(token: String) = rows("devices").filter { it["device_token"].asString == token }
 

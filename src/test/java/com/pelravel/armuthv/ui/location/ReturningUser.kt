@@ -3,8 +3,11 @@ package com.pelravel.armuthv.ui.location
 import android.Manifest.permission.ACCESS_BACKGROUND_LOCATION
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.pelravel.armuthv.ui.main.MainActivity
 import com.pelravel.armuthv.utils.DataSaver
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.host.Phone
@@ -37,7 +40,22 @@ object ReturningUser {
         phone.run("sms-code $NUMBER")
     }
 
+    /** Signed in by SMS on a new launch, on the main screen with the week's job-preference suggestions closed. */
+    fun onMainScreen(): Phone = launch().apply {
+        signIn(this)
+        run("tap closeIv")
+        assertTrue(report(), top() is MainActivity)
+    }
+
+    /** What the stand-in holds in this collection. */
+    fun rows(collection: String): List<JsonObject> =
+        JsonParser.parseString(StandInServer.start().json(collection)).asJsonArray.map { it.asJsonObject }
+
     /** The codes of the events that the stand-in's sentinel endpoint has received. */
-    fun trackedEvents(): List<String> =
-        JsonParser.parseString(StandInServer.start().json("sentinel_events")).asJsonArray.map { it.asJsonObject["EventCode"].asString }
+    fun trackedEvents(): List<String> = rows("sentinel_events").map { it["EventCode"].asString }
+}
+
+/** The screen, after checking that it shows each of these texts. */
+fun Phone.shows(vararg texts: String): String = report().also { screen ->
+    texts.forEach { assertTrue("'$it' missing from\n$screen", screen.contains(it)) }
 }

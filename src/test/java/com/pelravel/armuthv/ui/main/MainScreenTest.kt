@@ -3,6 +3,8 @@ package com.pelravel.armuthv.ui.main
 import android.Manifest
 import android.graphics.Bitmap
 import com.google.gson.JsonObject
+import com.pelravel.armuthv.ui.location.ReturningUser.rows
+import com.pelravel.armuthv.ui.location.shows
 import com.google.gson.JsonParser
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.app.ArmutHVApp
@@ -93,13 +95,7 @@ class MainScreenTest {
     /** Her default profile is a business-model-2 service: deals and the calendar instead of quotes and deals. */
     private fun sophie() = signedIn("7400654321")
 
-    private fun rows(collection: String) = JsonParser.parseString(server.json(collection)).asJsonArray.map { it.asJsonObject }
-
     private fun user(id: String): JsonObject = rows("users").first { it["user_id"].asString == id }
-
-    private fun Phone.shows(vararg texts: String): String = report().also { screen ->
-        texts.forEach { assertTrue("'$it' missing from\n$screen", screen.contains(it)) }
-    }
 
     /** The one-time tips, which come when the new-pro details arrive before the list they point at. */
     private fun Phone.skipTips() {

@@ -1,9 +1,9 @@
 package com.pelravel.armuthv.ui.opportunity
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.pelravel.armuthv.ui.image.FullScreenImageActivity
 import com.pelravel.armuthv.ui.location.ReturningUser
+import com.pelravel.armuthv.ui.location.ReturningUser.rows
+import com.pelravel.armuthv.ui.location.shows
 import com.pelravel.armuthv.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,25 +31,14 @@ class OpportunityJobsTest {
     private val server = StandInServer.start()
 
     /** The seeded pro signed in by SMS, on the opportunities tab. */
-    private fun opportunities(): Phone = ReturningUser.launch().apply {
-        ReturningUser.signIn(this)
-        run("tap closeIv") // the week's job-preference suggestions
-        assertTrue(report(), top() is MainActivity)
-    }
+    private fun opportunities(): Phone = ReturningUser.onMainScreen()
 
     @After
     fun forgetTheTabs() {
         MainActivity.defaultBusinessModelId = 0 // read again by the next start, as in a new process
     }
 
-    private fun rows(collection: String): List<JsonObject> =
-        JsonParser.parseString(server.json(collection)).asJsonArray.map { it.asJsonObject }
-
     private fun oliver() = rows("users").first { it["first_name"].asString == "Oliver" }
-
-    private fun Phone.shows(vararg texts: String): String = report().also { screen ->
-        texts.forEach { assertTrue("'$it' missing from\n$screen", screen.contains(it)) }
-    }
 
     @Test
     fun aQuoteWithThePrefilledPriceAndMessageIsKeptAndTheJobMovesToQuotes() {

@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armuthv.R
+import com.pelravel.armuthv.ui.location.ReturningUser.rows
+import com.pelravel.armuthv.ui.location.shows
 import com.pelravel.armuthv.ui.profile.jobpref.adapter.ProfilePhotoItemAdapter
 import com.pelravel.armuthv.utils.DataSaver
 import org.junit.Assert.assertEquals
@@ -37,9 +39,8 @@ class ProfileJobsTest {
             "tap closeIv", "tap tab_profile") + then).forEach(::run)
     }
 
-    private fun profile(id: Int) = JsonParser.parseString(server.json("profiles")).asJsonArray.map { it.asJsonObject }.first { it["profile_id"].asInt == id }
+    private fun profile(id: Int) = rows("profiles").first { it["profile_id"].asInt == id }
 
-    private fun Phone.shows(text: String) = report().let { assertTrue(it, it.contains(text)) }
 
     @Test
     fun cardsAreListedABadNumberIsRefusedAGoodOneIsDeclinedUnpaidTheDefaultIsSetAndOneDeleted() {
@@ -107,7 +108,7 @@ class ProfileJobsTest {
         listOf("tap editProfileButton", "type questionEditText Deep cleans and regular visits.", "tap continueButton",
             "type questionEditText 2012", "tap continueButton", "tap Money Transfer", "tap continueButton").forEach(phone::run)
         phone.shows("professionStartDate: \"Professional for ${java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2012} years\"")
-        val profile = JsonParser.parseString(server.json("profiles")).asJsonArray.map { it.asJsonObject }.first { it["profile_id"].asInt == 501 }
+        val profile = profile(501)
         phone.shows("serviceDescription: \"Deep cleans and regular visits.\"")
         phone.shows("paymentTypes: \"Cash, Credit Card, Money Transfer\"")
         assertEquals(listOf("Deep cleans and regular visits.", "2012", "true", "true", "true"),

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.app.ArmutHVApp
 import com.pelravel.armuthv.ui.location.ReturningUser
+import com.pelravel.armuthv.ui.location.ReturningUser.rows
+import com.pelravel.armuthv.ui.location.shows
 import com.pelravel.armuthv.ui.main.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -47,9 +47,7 @@ class QuoteDetailJobsTest {
     private val oliver = "5d1c7e3a-0b1f-4c7e-9a51-2f3b8d6e4a10"
 
     /** The seeded pro signed in by SMS, on this tab of the main screen. */
-    private fun signedIn(tab: String): Phone = ReturningUser.launch().apply {
-        ReturningUser.signIn(this)
-        run("tap closeIv") // the week's job-preference suggestions
+    private fun signedIn(tab: String): Phone = ReturningUser.onMainScreen().apply {
         run("tap $tab")
         assertTrue(report(), top() is MainActivity)
     }
@@ -57,13 +55,6 @@ class QuoteDetailJobsTest {
     @After
     fun forgetTheTabs() {
         MainActivity.defaultBusinessModelId = 0 // read again by the next start, as in a new process
-    }
-
-    private fun rows(collection: String): List<JsonObject> =
-        JsonParser.parseString(server.json(collection)).asJsonArray.map { it.asJsonObject }
-
-    private fun Phone.shows(vararg texts: String): String = report().also { screen ->
-        texts.forEach { assertTrue("'$it' missing from\n$screen", screen.contains(it)) }
     }
 
     private fun statusEvents(type: String) = rows("sentinel_events").filter { it["EventType"]?.asString == type }
