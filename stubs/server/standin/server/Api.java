@@ -60,7 +60,7 @@ final class Api {
             if (current != null && !current.equals(str(body, "old_password"))) {
                 throw new Http(400, "The current password is wrong.", "old_password");
             }
-            String next = str(body, "new_password") != null ? str(body, "new_password") : str(body, "password");
+            String next = str(body, "new_password");
             if (next == null || next.length() < 6) throw new Http(400, "The new password needs at least 6 characters.", "new_password");
             r.user.addProperty("_password", next);
             return null;

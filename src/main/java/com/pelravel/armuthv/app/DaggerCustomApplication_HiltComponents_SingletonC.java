@@ -388,6 +388,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+// Generated singleton component. The static accessors below hand the component's providers,
+// modules and factory methods to the nested components.
 /**
  * Application-wide Hilt component. It owns the module instances and one Provider field per
  * singleton binding, each set once by initialize() to a SwitchingProvider whose id selects the
@@ -396,6 +398,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @DaggerGenerated
 public final class DaggerCustomApplication_HiltComponents_SingletonC extends CustomApplication_HiltComponents.SingletonC {
+  /**
+   * The module fields are final, so each is fixed once construction completes. accessHelperModule,
+   * accessRetrofitModule, accessAppModule and accessPubNubModule therefore return the same
+   * instance on every call.
+   */
   public final HelperModule helperModule;
 
   public final ApplicationContextModule applicationContextModule;
@@ -427,14 +434,18 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
   public final AddBalancePaymentModule addBalancePaymentModule;
 
   /**
+   * Holds a reference back to this same instance. accessSingletonC returns it, so callers always
+   * get the component object they passed in, not a separate one.
    * Set by the field initializer, so it is already non-null when initialize() hands it to every
    * SwitchingProvider. The nested components and every SwitchingProvider hold this same instance.
    */
   public final DaggerCustomApplication_HiltComponents_SingletonC singletonC = this;
 
   /**
-   * The Provider fields are not final. Each stays null until initialize() assigns it, and
-   * initialize() runs at the end of the constructor, so none is read before it is set.
+   * The Provider fields are public and not final. Each one starts out null and stays null until
+   * something assigns it. The access...Provider methods below return the field as it stands at the
+   * moment of the call, so reading one before assignment yields null rather than failing.
+   * initialize() assigns them at the end of the constructor.
    */
   public Provider<NotificationWorker_AssistedFactory> notificationWorkerAssistedFactoryProvider;
 
@@ -459,12 +470,6 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
 
   public Provider<ArmutHVApp> armutHVAppProvider;
 
-  /**
-   * This is one of several Provider<String> fields: baseUrlProvider, sentinelBaseUrlProvider,
-   * authorizationBaseUrlProvider, imageServiceBaseUrlProvider, providerApiBaseUrlProvider,
-   * browseAndContactBaseUrlProvider, messageBaseUrlProvider and paymentBaseUrlProvider. The type
-   * cannot tell them apart; only the field name keeps each string with its service.
-   */
   public Provider<String> baseUrlProvider;
 
   public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
@@ -505,13 +510,13 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
 
   public Provider<AuthorizationApi> authorizationApiProvider;
 
-  /**
-   * There are several Provider<Retrofit> fields: retrofitProvider (BASE_URL), authorization,
-   * imageService, providerApi, browseAndContact, message and payment. As with the base URLs, the
-   * type alone does not distinguish them.
-   */
   public Provider<Retrofit> authorizationRetrofitProvider;
 
+  /**
+   * There are two OkHttpClient providers, this one and okHttpClientProvider above.
+   * accessAuthorizationOkHttpClient and accessOkHttpClient reach them through different instance
+   * methods, so the two must not be treated as interchangeable.
+   */
   public Provider<OkHttpClient> authorizationOkHttpClientProvider;
 
   public Provider<String> authorizationBaseUrlProvider;
@@ -545,8 +550,10 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
   public Provider<String> imageServiceBaseUrlProvider;
 
   /**
-   * Has the same simple name as the armutapi ProviderRepository above but is a different type from
-   * another package, so it is written fully qualified.
+   * Has the same simple name as the ProviderRepository above but is a different type from another
+   * package, so it is written fully qualified. accessProviderRepository returns the imported
+   * com.pelravel.armutapi type, not this one. Switching either import would silently change which
+   * repository that accessor hands out.
    */
   public Provider<com.pelravel.providerapi.repository.ProviderRepository> providerApiRepositoryProvider;
 
@@ -608,8 +615,21 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
 
   public Provider<PaymentApi> paymentApiProvider;
 
+  /**
+   * There are several Provider<Retrofit> fields: payment, authorization, imageService,
+   * providerApi, browseAndContact, message and the unprefixed retrofitProvider. As with the base
+   * URLs, the type alone does not distinguish them. A mix-up compiles and only shows up as
+   * requests going to the wrong service.
+   */
   public Provider<Retrofit> paymentRetrofitProvider;
 
+  /**
+   * This is one of several Provider<String> fields: paymentBaseUrlProvider,
+   * authorizationBaseUrlProvider, imageServiceBaseUrlProvider, providerApiBaseUrlProvider,
+   * browseAndContactBaseUrlProvider, baseUrlProvider, messageBaseUrlProvider and
+   * sentinelBaseUrlProvider. The type cannot tell them apart, so wiring one in place of another
+   * still compiles. Only the field name keeps each string with its service.
+   */
   public Provider<String> paymentBaseUrlProvider;
 
   public Provider<CreditCardRepository> creditCardRepositoryProvider;
@@ -667,11 +687,388 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
   }
 
   /**
+   * Every static accessor dereferences its component argument, so passing null throws
+   * NullPointerException. The methods named access...Provider return the stored Provider field
+   * itself. The others call the matching instance method on each invocation and return whatever it
+   * yields at that moment.
+   */
+  public static LoggerRepository accessLoggerRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.loggerRepository();
+  }
+
+  /**
+   * The return type is a raw Provider. A caller that assigns it to Provider<LoggerRepository>
+   * makes an unchecked conversion the compiler cannot verify. If the element type is wrong, the
+   * ClassCastException appears only where the result of get() is used, not here.
+   */
+  public static Provider accessLoggerRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.loggerRepositoryProvider;
+  }
+
+  public static LoggerApi accessLoggerApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.loggerApi();
+  }
+
+  /**
+   * This pair reaches the same kind of object two ways. The Provider variant lets the caller defer
+   * the lookup until get(), while accessNotificationRepository below calls
+   * notificationRepository() immediately.
+   */
+  public static Provider accessNotificationRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.notificationRepositoryProvider;
+  }
+
+  public static NotificationRepository accessNotificationRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.notificationRepository();
+  }
+
+  public static Provider accessPubNubProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.pubNubProvider;
+  }
+
+  public static NotificationApi accessNotificationApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.notificationApi();
+  }
+
+  public static Provider accessChannelRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.channelRepositoryProvider;
+  }
+
+  public static ChannelRepository accessChannelRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.channelRepository();
+  }
+
+  public static Provider accessMessageAuthRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.messageAuthRepositoryProvider;
+  }
+
+  public static ChannelApi accessChannelApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.channelApi();
+  }
+
+  public static Provider accessMediaFileRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.mediaFileRepositoryProvider;
+  }
+
+  /**
+   * This goes through messageRetrofit(), not the generic retrofit() used by accessRetrofit. The
+   * two can therefore be configured independently, for example with a different base URL string.
+   */
+  public static Retrofit accessMessageRetrofit(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.messageRetrofit();
+  }
+
+  public static Provider accessMessagesRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.messagesRepositoryProvider;
+  }
+
+  public static MessageAuthRepository accessMessageAuthRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.messageAuthRepository();
+  }
+
+  public static Provider accessJobQuoteRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.jobQuoteRepositoryProvider;
+  }
+
+  public static MessageAuthApi accessMessageAuthApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.messageAuthApi();
+  }
+
+  public static Provider accessQuoteSegmentRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.quoteSegmentRepositoryProvider;
+  }
+
+  public static MediaFileRepository accessMediaFileRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.mediaFileRepository();
+  }
+
+  public static Provider accessPaymentRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.paymentRepositoryProvider;
+  }
+
+  public static MediaFileApi accessMediaFileApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.mediaFileApi();
+  }
+
+  /**
+   * No CreditCardRegisterer Provider field is declared. This accessor is the only route to one,
+   * and it calls creditCardRegisterer() anew each time.
+   */
+  public static CreditCardRegisterer accessCreditCardRegisterer(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.creditCardRegisterer();
+  }
+
+  public static MessagesRepository accessMessagesRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.messagesRepository();
+  }
+
+  public static Provider accessCreditCardRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.creditCardRepositoryProvider;
+  }
+
+  public static MessagesApi accessMessagesApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.messagesApi();
+  }
+
+  public static Provider accessPhoneNumberUtilProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.phoneNumberUtilProvider;
+  }
+
+  public static JobQuoteRepository accessJobQuoteRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.jobQuoteRepository();
+  }
+
+  public static Provider accessServiceQuestionRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.serviceQuestionRepositoryProvider;
+  }
+
+  public static JobQuoteApi accessJobQuoteApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.jobQuoteApi();
+  }
+
+  public static Provider accessSentinelApiProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.sentinelApiProvider;
+  }
+
+  public static Provider accessSentinelHelperProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.sentinelHelperProvider;
+  }
+
+  public static Provider accessGeoCodingRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.geoCodingRepositoryProvider;
+  }
+
+  public static QuoteSegmentRepository accessQuoteSegmentRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.quoteSegmentRepository();
+  }
+
+  public static Provider accessSmsRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.smsRepositoryProvider;
+  }
+
+  public static QuoteSegmentApi accessQuoteSegmentApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.quoteSegmentApi();
+  }
+
+  public static Provider accessGlobalConfigurationRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.globalConfigurationRepositoryProvider;
+  }
+
+  public static PaymentRepository accessPaymentRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.paymentRepository();
+  }
+
+  /**
+   * This returns the assisted factory rather than a worker. Compare accessNotificationWorker,
+   * which also needs a Context and WorkerParameters that only the caller can supply.
+   */
+  public static NotificationWorker_AssistedFactory accessNotificationWorkerAssistedFactory(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.notificationWorkerAssistedFactory();
+  }
+
+  public static PaymentApi accessPaymentApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.paymentApi();
+  }
+
+  public static SentinelHelper accessSentinelHelper(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.sentinelHelper();
+  }
+
+  /**
+   * The payment Retrofit is kept separate from the default one returned by accessRetrofit.
+   * Swapping these two accessors at a call site would still compile.
+   */
+  public static Retrofit accessPaymentRetrofit(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.paymentRetrofit();
+  }
+
+  public static DataSaver accessDataSaver(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.dataSaver();
+  }
+
+  public static CreditCardRepository accessCreditCardRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.creditCardRepository();
+  }
+
+  public static SentinelApi accessSentinelApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.sentinelApi();
+  }
+
+  public static CreditCardApi accessCreditCardApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.creditCardApi();
+  }
+
+  public static Retrofit accessRetrofit(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.retrofit();
+  }
+
+  public static ServiceQuestionRepository accessServiceQuestionRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.serviceQuestionRepository();
+  }
+
+  public static OkHttpClient accessOkHttpClient(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.okHttpClient();
+  }
+
+  public static ServiceQuestionApi accessServiceQuestionApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.serviceQuestionApi();
+  }
+
+  public static ArmutHVApp accessArmutHVApp(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.armutHVApp();
+  }
+
+  public static GeoCodingRepository accessGeoCodingRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.geoCodingRepository();
+  }
+
+  /**
+   * This returns the module object itself, not anything it provides. Callers get direct access to
+   * AppModule's methods with whatever state the instance holds.
+   */
+  public static AppModule accessAppModule(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.appModule;
+  }
+
+  /**
+   * The result is identical to the argument, because singletonC is initialised to this.
+   */
+  public static DaggerCustomApplication_HiltComponents_SingletonC accessSingletonC(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.singletonC;
+  }
+
+  public static Provider accessDataSaverProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.dataSaverProvider;
+  }
+
+  public static GsonConverterFactory accessGsonConverterFactory(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.gsonConverterFactory();
+  }
+
+  public static LocaleResourcesApi accessLocaleResourcesApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.localeResourcesApi();
+  }
+
+  public static GeoCodingApi accessGeoCodingApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.geoCodingApi();
+  }
+
+  public static HelperModule accessHelperModule(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.helperModule;
+  }
+
+  /**
    * Each call creates a fresh Builder, so settings given to one builder do not carry over to
    * another.
    */
   public static Builder builder() {
     return new Builder();
+  }
+
+  public static EasyImage accessEasyImage(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.easyImage();
+  }
+
+  public static SmsRepository accessSmsRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.smsRepository();
+  }
+
+  public static RetrofitModule accessRetrofitModule(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.retrofitModule;
+  }
+
+  public static AuthenticationRepository accessAuthenticationRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.authenticationRepository();
+  }
+
+  public static SmsApi accessSmsApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.smsApi();
+  }
+
+  public static DeviceTokenManager accessDeviceTokenManager(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.deviceTokenManager();
+  }
+
+  public static AuthorizationApi accessAuthorizationApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.authorizationApi();
+  }
+
+  public static GlobalConfigurationRepository accessGlobalConfigurationRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.globalConfigurationRepository();
+  }
+
+  public static DeviceRepository accessDeviceRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.deviceRepository();
+  }
+
+  /**
+   * The authorization Retrofit has its own accessor, separate from
+   * accessAuthorizationOkHttpClient. Callers needing both should fetch them separately rather than
+   * assume one derives from the other.
+   */
+  public static Retrofit accessAuthorizationRetrofit(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.authorizationRetrofit();
+  }
+
+  public static GlobalConfigurationApi accessGlobalConfigurationApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.globalConfigurationApi();
+  }
+
+  public static DeviceApi accessDeviceApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.deviceApi();
+  }
+
+  public static OkHttpClient accessAuthorizationOkHttpClient(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.authorizationOkHttpClient();
+  }
+
+  public static Provider accessLocationRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.locationRepositoryProvider;
+  }
+
+  public static PubNubModule accessPubNubModule(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.pubNubModule;
+  }
+
+  public static BankTransferRepository accessBankTransferRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.bankTransferRepository();
+  }
+
+  public static Provider accessAuthenticationRepositoryProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.authenticationRepositoryProvider;
+  }
+
+  public static FirebaseAnalytics accessFirebaseAnalytics(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.firebaseAnalytics();
+  }
+
+  public static BankTransferApi accessBankTransferApi(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.bankTransferApi();
+  }
+
+  /**
+   * This returns the Provider for ArmutHVApp. accessArmutHVApp instead calls armutHVApp()
+   * each time it runs.
+   */
+  public static Provider accessArmutHVAppProvider(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.armutHVAppProvider;
+  }
+
+  public static UsersRepository accessUsersRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.usersRepository();
+  }
+
+  public static ProviderRepository accessProviderRepository(DaggerCustomApplication_HiltComponents_SingletonC component) {
+    return component.providerRepository();
+  }
+
+  /**
+   * The context and parameters are passed through unchanged. The component adds nothing to them
+   * before calling notificationWorker, so any checks on these arguments happen there.
+   */
+  public static NotificationWorker accessNotificationWorker(DaggerCustomApplication_HiltComponents_SingletonC component, Context context,
+      WorkerParameters parameters) {
+    return component.notificationWorker(context, parameters);
   }
 
   /**

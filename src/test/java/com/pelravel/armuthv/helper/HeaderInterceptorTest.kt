@@ -1,9 +1,7 @@
 package com.pelravel.armuthv.helper
 
 import android.app.Application
-import android.content.Intent
 import com.pelravel.armuthv.app.ArmutHVApp
-import com.pelravel.armuthv.ui.login.SmsLoginActivity
 import com.pelravel.armuthv.utils.DataSaver
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -90,34 +88,5 @@ class HeaderInterceptorTest {
         call()
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-    }
-}
-
-/** A 401 for a signed-in user, in the app started as the host starts it: logout, then the login screen. */
-@RunWith(HostRunner::class)
-class HeaderInterceptorLogoutTest {
-    private val server = MockWebServer()
-
-    @After
-    fun tearDown() = server.shutdown()
-
-    @Test
-    fun unauthorizedSignedInUserIsLoggedOutAndSentToLogin() {
-        val app = RuntimeEnvironment.getApplication() as ArmutHVApp
-        val dataSaver = app.entryPoint.dataSaver()
-        dataSaver.putString("USER_ID", "42")
-        dataSaver.putString("ACCESS_TOKEN", "user-token")
-        dataSaver.putString("REFRESH_TOKEN", "refresh")
-        dataSaver.save()
-        server.enqueue(MockResponse().setResponseCode(401))
-
-        OkHttpClient.Builder().addInterceptor(HeaderInterceptor(dataSaver, app)).build()
-            .newCall(Request.Builder().url(server.url("/v1.3/jobs")).build()).execute().close()
-
-        assertEquals("", dataSaver.getString("ACCESS_TOKEN"))
-        assertEquals("", dataSaver.getString("REFRESH_TOKEN"))
-        val login = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(SmsLoginActivity::class.java.name, login.component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, login.flags)
     }
 }

@@ -1,6 +1,7 @@
 package com.pelravel.armuthv.services.fcm
 
 import android.app.NotificationManager
+import com.pelravel.armuthv.ui.location.ReturningUser
 import com.pelravel.armuthv.ui.location.ReturningUser.rows
 import com.pelravel.armuthv.ui.login.SmsLoginActivity
 import com.pelravel.armuthv.ui.main.MainActivity
@@ -15,7 +16,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import standin.host.Fcm
 import standin.host.HostRunner
-import standin.host.Phone
 import standin.host.PlayServices
 import standin.server.StandInServer
 
@@ -38,15 +38,9 @@ class PushNotificationTest {
     private fun notifications() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         .activeNotifications.map { it.notification }
 
-    private fun signIn(phone: Phone) = listOf(
-        "tap closeIv", "grant", "grant", "tap United Kingdom", "tap selectCountryBtn",
-        "type phoneNumberEditText 7400123456", "tap animationButton", "sms-code 7400123456"
-    ).forEach(phone::run)
-
     @Test
     fun theTokenIsRegisteredAPushOpensItsJobAndIsTrackedAndLogOutDropsTheToken() {
-        val phone = Phone.launch()
-        signIn(phone)
+        val phone = ReturningUser.signedIn()
         phone.run("token j26-token")
         assertEquals(1, devices("j26-token").size)
 
@@ -73,9 +67,9 @@ class PushNotificationTest {
 
     @Test
     fun aTokenHandedBeforeSignInIsRegisteredOnceSignedInAndAMessageWithoutJobOpensTheMainScreen() {
-        val phone = Phone.launch()
+        val phone = ReturningUser.launch()
         phone.run("token early-token")
-        signIn(phone)
+        ReturningUser.signIn(phone)
         assertEquals(1, devices("early-token").size)
 
         phone.run("push title=Tips body=Complete your profile ACTION=profile NOTIFICATION_CODE=Tips NOTIFICATION_TRACK_ID=tips-1")

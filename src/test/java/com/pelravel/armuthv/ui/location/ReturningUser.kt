@@ -19,6 +19,7 @@ object ReturningUser {
 
     fun launch(): Phone {
         StandInServer.start()
+        MainActivity.defaultBusinessModelId = 0 // as in a new process
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION)
         DataSaver(app, "HomerunPro", false).apply {
@@ -33,19 +34,21 @@ object ReturningUser {
         return Phone.launch()
     }
 
-    /** On the login screen: the seeded pro's number, then the code that the stand-in sends, as an SMS. */
-    fun signIn(phone: Phone) {
-        phone.run("type phoneNumberEditText $NUMBER")
+    /** On the login screen: the pro's number (the seeded pro's unless another is given), then the code that the stand-in sends, as an SMS. */
+    fun signIn(phone: Phone, number: String = NUMBER) {
+        phone.run("type phoneNumberEditText $number")
         phone.run("tap animationButton")
-        phone.run("sms-code $NUMBER")
+        phone.run("sms-code $number")
     }
 
-    /** Signed in by SMS on a new launch, on the main screen with the week's job-preference suggestions closed. */
-    fun onMainScreen(): Phone = launch().apply {
-        signIn(this)
-        run("tap closeIv")
+    /** Signed in by SMS on a new launch, on the main screen. */
+    fun signedIn(number: String = NUMBER): Phone = launch().apply {
+        signIn(this, number)
         assertTrue(report(), top() is MainActivity)
     }
+
+    /** The seeded pro signed in, on the main screen with the week's job-preference suggestions closed. */
+    fun onMainScreen(): Phone = signedIn().apply { run("tap closeIv") }
 
     /** What the stand-in holds in this collection. */
     fun rows(collection: String): List<JsonObject> =

@@ -1,22 +1,15 @@
 package com.pelravel.armuthv.ui.main
 
-import android.Manifest
 import android.graphics.Bitmap
 import com.google.gson.JsonObject
+import com.pelravel.armuthv.ui.location.ReturningUser
 import com.pelravel.armuthv.ui.location.ReturningUser.rows
 import com.pelravel.armuthv.ui.location.shows
-import com.google.gson.JsonParser
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.app.ArmutHVApp
 import com.pelravel.armuthv.ui.login.SmsLoginActivity
 import com.pelravel.armuthv.ui.opportunity.OpportunityDetailActivity
 import com.pelravel.armuthv.ui.quotedetail.QuoteDetailActivity
-import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -45,55 +37,16 @@ class MainScreenTest {
     private val app = RuntimeEnvironment.getApplication() as ArmutHVApp
     private val dataSaver = app.entryPoint.dataSaver()
 
-    /**
-     * The pro with this UK number signed in as the app's SMS login leaves the phone (country and
-     * language chosen, location allowed, tokens, user and business model stored), then the app
-     * started from its launcher.
-     */
-    private fun signedIn(number: String): Phone {
-        val http = OkHttpClient()
-        fun call(url: String, body: RequestBody?, vararg headers: Pair<String, String>): String {
-            val request = Request.Builder().url(url).apply { headers.forEach { header(it.first, it.second) } }
-            body?.let { request.post(it) }
-            return http.newCall(request.build()).execute().use { it.body!!.string() }
-        }
-        fun form(vararg fields: Pair<String, String>) = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val guest = JsonParser.parseString(call("https://id.company.example/oauth/token",
-            form("grant_type" to "public_client"), "client_id" to "app.android.pro.public")).asJsonObject["accessToken"].asString
-        call("https://api.company.example/v1.3/sms_login/send_sms",
-            """{"country_code":"+44","mobile_phone_number":"$number"}""".toRequestBody("application/json".toMediaType()),
-            "Authorization" to guest, "CountryId" to "2")
-        val tokens = JsonParser.parseString(call("https://id.company.example/oauth/token", form("grant_type" to "authorization_via_sms",
-            "mobile_phone_number" to number, "country_code" to "+44", "mobile_phone_verification_code" to server.smsCodes["+44 $number"]!!),
-            "client_id" to "app.android.pro", "Sms-Login" to "true", "Authorization" to guest)).asJsonObject
-        val access = tokens["accessToken"].asString
-        val user = JsonParser.parseString(call("https://api.company.example/v1.3/users/details", null, "Authorization" to access))
-            .asJsonObject["user"].asJsonObject
-        val profile = JsonParser.parseString(call("https://api.company.example/v1.3/users/profiles", null, "Authorization" to access))
-            .asJsonArray.map { it.asJsonObject }.first { it["default_profile"].asBoolean }
-        mapOf("VISITOR_TOKEN" to guest, "LANGUAGE_CODE" to "en", "COUNTRY_CODE" to "GB", "CountryId" to "2", "DOMAIN" to "company.example",
-            "PHONE_CODE" to "+44", "IDENTITY_URL" to "https://id.company.example", "USER_ID" to user["user_id"].asString,
-            "ACCESS_TOKEN" to access, "REFRESH_TOKEN" to tokens["refreshToken"].asString, "USERNAME" to user["user_id"].asString
-        ).forEach { (key, value) -> dataSaver.putString(key, value) }
-        dataSaver.putInt("BUSINESS_MODEL_ID", profile["business_model"].asInt)
-        dataSaver.save()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        MainActivity.defaultBusinessModelId = 0 // as in a new process
-        val phone = Phone.launch()
-        assertTrue(phone.report(), phone.top() is MainActivity)
-        return phone
-    }
-
     /** Other tests start the app after these in this JVM: the tabs' business model is read again, as in a new process. */
     @After
     fun forgetTheTabs() {
         MainActivity.defaultBusinessModelId = 0
     }
 
-    private fun oliver() = signedIn("7400123456")
+    private fun oliver() = ReturningUser.signedIn()
 
     /** Her default profile is a business-model-2 service: deals and the calendar instead of quotes and deals. */
-    private fun sophie() = signedIn("7400654321")
+    private fun sophie() = ReturningUser.signedIn("7400654321")
 
     private fun user(id: String): JsonObject = rows("users").first { it["user_id"].asString == id }
 
@@ -272,6 +225,8 @@ class MainScreenTest {
         server.reset() // the stand-in forgets every token
         phone.run("tap tab_profile")
         assertTrue(phone.report(), phone.top() is SmsLoginActivity)
-        assertEquals("", dataSaver.getString("ACCESS_TOKEN"))
+        assertEquals(listOf("", ""), listOf("ACCESS_TOKEN", "REFRESH_TOKEN").map(dataSaver::getString))
+        phone.run("back") // the login screen took the main screen's place
+        assertEquals(null, phone.top())
     }
 }

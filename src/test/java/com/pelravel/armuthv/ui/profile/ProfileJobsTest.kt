@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armuthv.R
+import com.pelravel.armuthv.ui.location.ReturningUser
 import com.pelravel.armuthv.ui.location.ReturningUser.rows
 import com.pelravel.armuthv.ui.location.shows
 import com.pelravel.armuthv.ui.profile.jobpref.adapter.ProfilePhotoItemAdapter
@@ -33,17 +34,15 @@ class ProfileJobsTest {
 
     private fun pro() = JsonParser.parseString(server.json("users")).asJsonArray.first().asJsonObject
 
-    private fun signedInOnProfileTab(vararg then: String): Phone = Phone.launch().apply {
-        (listOf("tap closeIv", "grant", "grant", "tap United Kingdom", "tap selectCountryBtn",
-            "type phoneNumberEditText 7400123456", "tap animationButton", "sms-code 7400123456",
-            "tap closeIv", "tap tab_profile") + then).forEach(::run)
+    private fun signedInOnProfileTab(vararg then: String): Phone = ReturningUser.onMainScreen().apply {
+        (listOf("tap tab_profile") + then).forEach(::run)
     }
 
     private fun profile(id: Int) = rows("profiles").first { it["profile_id"].asInt == id }
 
 
     @Test
-    fun cardsAreListedABadNumberIsRefusedAGoodOneIsDeclinedUnpaidTheDefaultIsSetAndOneDeleted() {
+    fun cardsAreListedABadNumberIsRefusedAGoodOneIsDeclinedUnpaidTheDefaultIsSetAndBothAreDeleted() {
         val phone = signedInOnProfileTab("tap accountSettingsView", "tap creditCardSettings", "tap Add New Card",
             "type creditCardEditText 4111111111111112", "type monthYearEditText 12/30", "type cvcEditText 123", "tap save")
         phone.shows("viewSnackText: \"Please enter a valid card number.\"")
@@ -55,6 +54,8 @@ class ProfileJobsTest {
         val cards = pro()["credit_cards"].asJsonArray.map(JsonObject::class.java::cast)
         assertEquals(listOf(2 to true), cards.map { it["id"].asInt to it["is_default"].asBoolean })
         assertTrue(phone.report(), !phone.report().contains("4242"))
+        phone.run("tap deleteIcon") // the other card, now in the first row
+        assertEquals(0, pro()["credit_cards"].asJsonArray.size())
     }
 
     @Test
@@ -106,12 +107,12 @@ class ProfileJobsTest {
         phone.shows("paymentTypes: \"Cash, Credit Card\"")
         phone.shows("profileFirstCommentNameTv: \"Hannah R.\"\n  profileFirstCommentTv: \"Spotless kitchen and on time. Booked again.\"")
         listOf("tap editProfileButton", "type questionEditText Deep cleans and regular visits.", "tap continueButton",
-            "type questionEditText 2012", "tap continueButton", "tap Money Transfer", "tap continueButton").forEach(phone::run)
+            "type questionEditText 2012", "tap continueButton", "tap Credit Card", "tap Money Transfer", "tap continueButton").forEach(phone::run)
         phone.shows("professionStartDate: \"Professional for ${java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2012} years\"")
         val profile = profile(501)
         phone.shows("serviceDescription: \"Deep cleans and regular visits.\"")
-        phone.shows("paymentTypes: \"Cash, Credit Card, Money Transfer\"")
-        assertEquals(listOf("Deep cleans and regular visits.", "2012", "true", "true", "true"),
+        phone.shows("paymentTypes: \"Cash, Money Transfer\"")
+        assertEquals(listOf("Deep cleans and regular visits.", "2012", "true", "false", "true"),
             listOf("service_description", "profession_start_date", "cash", "credit_card", "money_transfer").map { profile[it].asString })
     }
 

@@ -76,7 +76,7 @@ class MessageItemImageGroupView : LinearLayout {
             openImageListFullScreen(imageList)
         }
 
-        // timeToken must be non-null, or this throws.
+        // date must be non-null, or this throws.
         textView?.text = TimeUtils.convertToHourMinute(messageItem.date!!.time)
 
         statusIcon?.apply {

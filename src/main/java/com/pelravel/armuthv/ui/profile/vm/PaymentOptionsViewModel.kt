@@ -464,8 +464,8 @@ class PaymentOptionsViewModel @Inject constructor(
     }
 
     /**
-     * The index refers to creditCards from the last getUserDetail, because this list is not
-     * changed on delete.
+     * The index is the card's row now: the adapter renumbers its rows on delete, so the deleted
+     * card leaves creditCards too.
      */
     fun deleteCard(index: Int) {
         creditCardRepository.deleteCard(
@@ -473,6 +473,7 @@ class PaymentOptionsViewModel @Inject constructor(
             token
         ).compose(handleErrorCompletable(errorData))
             .subscribe({
+                creditCards = creditCards.filterIndexed { i, _ -> i != index }
                 creditCardDeletedLiveData.postValue(index)
             }, {
                 Timber.d(it)

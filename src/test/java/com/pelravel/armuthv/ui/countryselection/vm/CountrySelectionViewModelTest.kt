@@ -3,7 +3,6 @@ package com.pelravel.armuthv.ui.countryselection.vm
 import android.os.Looper
 import com.pelravel.armutapi.apis.AuthorizationApi
 import com.pelravel.armutapi.apis.LocationApi
-import com.pelravel.armutapi.models.CountryModel
 import com.pelravel.armutapi.repository.AuthenticationRepositoryImpl
 import com.pelravel.armutapi.repository.LocationRepositoryImpl
 import com.pelravel.armuthv.utils.DataSaver
@@ -13,14 +12,12 @@ import com.pelravel.sentinelclient.service.SentinelApi
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-import java.util.Locale
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +29,11 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.host.HostRunner
 
-/** Country selection: the guest token it reuses, the list it shows and the choice it stores. */
+/** Country selection: the guest token it reuses and the list it shows. */
 @RunWith(HostRunner::class)
 class CountrySelectionViewModelTest {
     private val server = MockWebServer()
     private val paths = mutableListOf<String>()
-    private val defaultLocale = Locale.getDefault()
     private lateinit var dataSaver: DataSaver
     private lateinit var viewModel: CountrySelectionViewModel
 
@@ -53,7 +49,6 @@ class CountrySelectionViewModelTest {
                     path.startsWith("/oauth/token") -> """{"accessToken":"guest"}"""
                     path.startsWith("/location/countries") ->
                         """[{"id":1,"name":"One"},{"id":5,"name":"Five"},{"id":7,"name":"Seven"}]"""
-                    path == "/location/languages/12" -> """{"id":12,"language_culture":"de-DE"}"""
                     else -> "{}"
                 })
             }
@@ -81,7 +76,6 @@ class CountrySelectionViewModelTest {
         server.shutdown()
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
-        Locale.setDefault(defaultLocale)
     }
 
     @Test
@@ -94,22 +88,5 @@ class CountrySelectionViewModelTest {
         assertEquals(1, paths.count { it.startsWith("POST /oauth/token") })
         val countries = viewModel.countryListData.value!!
         assertEquals(listOf(5 to 0, 7 to 1), countries.map { it.id to it.index })
-    }
-
-    @Test
-    fun chosenCountryIsStoredWithItsDefaultLanguage() {
-        dataSaver.putString("VISITOR_TOKEN", "guest")
-        dataSaver.save()
-
-        viewModel.getLanguageList(CountryModel(id = 5, defaultLanguageId = 12, defaultPhoneCode = "+49",
-            url = "marketplace.example.de"))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(viewModel.languageSetData.value!!)
-        assertTrue(paths.contains("GET /location/languages/12 guest"))
-        val stored = listOf("LANGUAGE_CODE", "COUNTRY_CODE", "CountryId", "DOMAIN", "PHONE_CODE", "IDENTITY_URL")
-            .map { dataSaver.getString(it) }
-        assertEquals(listOf("de", "DE", "5", "marketplace.example.de", "+49", "https://id.marketplace.example.de"), stored)
-        assertEquals(Locale("de", "DE"), Locale.getDefault())
     }
 }

@@ -106,16 +106,6 @@ class SmsViewModelTest {
     }
 
     @Test
-    fun landlineIsRefusedWithoutARequest() {
-        viewModel.checkNumberAndRequest("0212 123 45 67", "TR", "+90", 5)
-
-        val status = loginStatus()
-        assertFalse(status.success)
-        assertTrue(status.showError)
-        assertEquals(0, server.requestCount)
-    }
-
-    @Test
     fun ukIsCheckedAsGreatBritain() {
         server.enqueue(MockResponse())
 

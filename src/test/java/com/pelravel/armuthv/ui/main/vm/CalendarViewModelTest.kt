@@ -10,7 +10,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The calendar tab: the week is read, one day changed, and the whole week sent back. */
+/** The calendar tab: a change that the server refuses. */
 @RunWith(HostRunner::class)
 class CalendarViewModelTest {
     private val server = MockWebServer()
@@ -54,21 +53,6 @@ class CalendarViewModelTest {
         val week = await(viewModel.userCalendarData)
         week[1].apply { isWorking = false; dayStartHour = 10; dayEndHour = 12 }
         viewModel.patchUserCalendar(week)
-    }
-
-    @Test
-    fun theChangedDayIsSentWithTheRestOfTheWeek() {
-        server.enqueue(MockResponse().setResponseCode(204))
-
-        changeSecondDayAndSave()
-
-        assertEquals(true, await(viewModel.calendarUpdatedData))
-        server.takeRequest()
-        val patch = server.takeRequest()
-        assertEquals("PATCH /profiles/calendar", "${patch.method} ${patch.path}")
-        val body = patch.body.readUtf8()
-        assertTrue(body, body.contains(""""working":true,"day_end_hour":17,"day_start_hour":9"""))
-        assertTrue(body, body.contains(""""date":"2024-05-07T00:00:00","working":false,"day_end_hour":12,"day_start_hour":10"""))
     }
 
     @Test

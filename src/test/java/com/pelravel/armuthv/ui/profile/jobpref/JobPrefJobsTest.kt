@@ -2,6 +2,7 @@ package com.pelravel.armuthv.ui.profile.jobpref
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.pelravel.armuthv.ui.location.ReturningUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,10 +26,8 @@ class JobPrefJobsTest {
     private fun profile(id: Int) = JsonParser.parseString(server.json("profiles")).asJsonArray
         .map(JsonObject::class.java::cast).firstOrNull { it["profile_id"].asInt == id }
 
-    private fun signedInOnProfileTab(vararg then: String): Phone = Phone.launch().apply {
-        (listOf("tap closeIv", "grant", "grant", "tap United Kingdom", "tap selectCountryBtn",
-            "type phoneNumberEditText 7400123456", "tap animationButton", "sms-code 7400123456",
-            "tap closeIv", "tap tab_profile") + then).forEach(::run)
+    private fun signedInOnProfileTab(vararg then: String): Phone = ReturningUser.onMainScreen().apply {
+        (listOf("tap tab_profile") + then).forEach(::run)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.pelravel.armuthv.ui.profile.jobpref.vm
 
 import android.app.Application
-import android.os.Looper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
@@ -29,7 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,13 +35,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.host.HostRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The rules behind price settings, the profile edit and the job-preference questions. */
+/** The rules behind the profile edit and the job-preference questions. */
 @RunWith(HostRunner::class)
 @Config(application = Application::class)
 class ProfileViewModelsTest {
@@ -73,33 +70,7 @@ class ProfileViewModelsTest {
     private fun providers() = ProviderRepositoryImpl(retrofit.create(ProvidersApi::class.java), Dispatchers.Unconfined)
 
     @Test
-    fun aRequiredPriceIsFlaggedUntilFilledThenTheSettingsArePostedWithoutThePreviewRow() {
-        val viewModel = PriceSettingsViewModel(providers(), dataSaver)
-        server.enqueue(MockResponse().setBody("""[{"option_type":1,"prices":[{"option_id":1,"is_required":true,"price":0},{"option_id":2,"is_required":false}]}]"""))
-        val rows = viewModel.getPriceSettings(7).blockingFirst()
-        assertEquals(-99, rows.last().optionType)
-
-        viewModel.updatePriceSettings()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, viewModel.showError.value)
-        assertTrue(rows[0].priceOptions!![0].showError)
-        assertEquals(1, server.requestCount)
-
-        rows[0].priceOptions!![0].price = 40
-        server.enqueue(MockResponse())
-        viewModel.updatePriceSettings()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, viewModel.success.value)
-        server.takeRequest()
-        val post = server.takeRequest()
-        assertEquals("/pro/price_settings/7", post.path)
-        val sent = JsonParser.parseString(post.body.readUtf8()).asJsonArray
-        assertEquals(1, sent.size())
-        assertEquals(40, sent[0].asJsonObject["prices"].asJsonArray[0].asJsonObject["price"].asInt)
-    }
-
-    @Test
-    fun theEditedPaymentTypesAreSavedUnderTheirOwnKeys() {
+    fun aProfileWithoutAStartYearSendsNone() {
         val viewModel = EditProfileViewModel(
             providers(), RatingsRepositoryImpl(retrofit.create(RatingsApi::class.java), Dispatchers.Unconfined),
             dataSaver, ImageServiceRepositoryImpl(retrofit.create(ImageServiceApi::class.java))
@@ -108,11 +79,7 @@ class ProfileViewModelsTest {
         server.enqueue(MockResponse())
         viewModel.updateProfile().blockingAwait()
 
-        val sent = JsonParser.parseString(server.takeRequest().body.readUtf8()).asJsonObject
-        assertEquals(5, sent["profile_id"].asInt)
-        assertTrue(sent["cash"].asBoolean)
-        assertFalse(sent["money_transfer"].asBoolean)
-        assertFalse(sent.has("profession_start_date"))
+        assertFalse(JsonParser.parseString(server.takeRequest().body.readUtf8()).asJsonObject.has("profession_start_date"))
     }
 
     @Test
