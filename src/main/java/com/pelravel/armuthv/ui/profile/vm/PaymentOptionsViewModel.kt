@@ -47,7 +47,7 @@ class PaymentOptionsViewModel @Inject constructor(
 
     private var cachedPaymentOptions: List<PaymentOptionResponseModel>? = null
     private var cachedAutoPaymentOptions: List<PaymentOptionResponseModel>? = null
-    private lateinit var creditCards: List<CreditCardsItem?>
+    private lateinit var creditCards: MutableList<CreditCardsItem?>
     private var autoPaymentPreference: AutoPaymentPreferenceModel = AutoPaymentPreferenceModel(isActive = false)
 
     var creditCardNumber: String = "0"
@@ -453,11 +453,12 @@ class PaymentOptionsViewModel @Inject constructor(
             } ?: userDetailResponse.creditCards!!.first()
             currentCard!!.selected = true
             // Each card's index is its position. An empty response leaves creditCards as it was.
+            // The screens get this same list, so a deleted card leaves it for them too.
             creditCards = userDetailResponse.creditCards!!.mapIndexed { i, creditCardsItem ->
                 creditCardsItem?.index = i
                 creditCardsItem
-            }
-            userDetailResponse.creditCards?.toMutableList()
+            }.toMutableList()
+            creditCards
         } else {
             ArrayList()
         }!!
@@ -473,7 +474,7 @@ class PaymentOptionsViewModel @Inject constructor(
             token
         ).compose(handleErrorCompletable(errorData))
             .subscribe({
-                creditCards = creditCards.filterIndexed { i, _ -> i != index }
+                creditCards.removeAt(index)
                 creditCardDeletedLiveData.postValue(index)
             }, {
                 Timber.d(it)
