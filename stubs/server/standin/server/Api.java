@@ -1,6 +1,6 @@
 // Stand-in for the app's back end: places and addresses, the user and its settings, devices,
-// remote configuration, logs and analytics, ratings, service profiles and job preferences, the
-// working calendar, and images (image-service upload, CDN download).
+// remote configuration, logs and analytics, the help centre's page, ratings, service profiles and
+// job preferences, the working calendar, and images (image-service upload, CDN download).
 package standin.server;
 
 import static standin.server.StandInServer.*;
@@ -99,6 +99,18 @@ final class Api {
         s.route("POST", "log", "**", 'N', r -> {
             System.out.println("[stand-in] app log: " + str(r.obj(), "CommonMessage"));
             return null;
+        });
+        // the help centre that the profile tab opens: its articles, then the help line of business model 1
+        s.route("GET", "support", "**", 'N', r -> {
+            StringBuilder page = new StringBuilder("<h1>Help centre</h1>");
+            for (JsonObject a : all(s.list("help_articles"), a -> true)) {
+                page.append("<h2>").append(str(a, "title")).append("</h2><p>").append(str(a, "body")).append("</p>");
+            }
+            JsonObject contact = s.db.getAsJsonObject("config").getAsJsonObject("ContactInfo").entrySet().iterator().next()
+                    .getValue().getAsJsonObject();
+            page.append("<p>Still stuck? Write to ").append(str(contact.getAsJsonObject("Email"), "Bm1"))
+                    .append(" or call ").append(str(contact.getAsJsonObject("Phone"), "Bm1")).append(".</p>");
+            return Identity.html(200, "Help centre", page.toString());
         });
         s.route("POST", "sentinel", "**", 'N', r -> {
             s.list("sentinel_events").add(r.obj());

@@ -107,7 +107,7 @@ final class Identity {
                 || !old.userId.equals(f.get("username"))) {
             throw new Http(400, "The refresh token is invalid or expired.");
         }
-        s.sessions.remove(refreshToken);
+        // The refresh token serves until it expires: calls that renew at once each get a pair.
         return s.tokenResponse(old.userId);
     }
 
@@ -125,8 +125,12 @@ final class Identity {
     }
 
     static Raw html(int code, String body) {
+        return html(code, "Pro sign-up", body);
+    }
+
+    static Raw html(int code, String title, String body) {
         String page = "<!doctype html><html><head><meta name=viewport content=\"width=device-width\">"
-                + "<title>Pro sign-up</title></head><body>" + body + "</body></html>";
+                + "<title>" + title + "</title></head><body>" + body + "</body></html>";
         return new Raw(code, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8), null);
     }
 
@@ -163,6 +167,7 @@ final class Identity {
                 "service_id", lng(service, "service_id", 0), "service_name", str(service, "service_name"),
                 "business_model", lng(service, "business_model", 1), "default_profile", true,
                 "business_name", f.get("first_name") + " " + f.get("last_name"), "create_date", now(),
+                "average_rating", 0.0, "number_of_comments", 0, "number_of_completed_jobs", 0,
                 "is_pro_job_preference_active", false));
         String token = s.tokenResponse(userId).get("accessToken").getAsString();
         return new Raw(302, "text/html", new byte[0], "https://company.example/pro-signup/done?token=" + token);

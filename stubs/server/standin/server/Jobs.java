@@ -126,16 +126,56 @@ final class Jobs {
                 && !"removed".equals(str(q, "status"))).size();
     }
 
-    /** Open jobs in the user's services that the user has neither quoted, declined nor lost. */
+    /** Open jobs that one of the user's profiles takes and that the user has neither quoted, declined nor lost. */
     static List<JsonObject> opportunities(StandInServer s, JsonObject user) {
         String userId = str(user, "user_id");
-        List<String> services = Api.profiles(s, userId).stream().map(p -> str(p, "service_id")).toList();
+        List<JsonObject> profiles = Api.profiles(s, userId);
         JsonArray declined = list(user, "_declined");
         return all(s.list("jobs"), j -> "open".equals(String.valueOf(j.has("status") ? str(j, "status") : "open"))
-                && services.contains(str(j, "service_id")) && !declined.contains(j.get("job_id"))
+                && profiles.stream().anyMatch(p -> takes(user, p, j)) && !declined.contains(j.get("job_id"))
                 && first(s.list("quotes"), q -> userId.equals(str(q, "user_id")) && lng(q, "job_id", -1) == lng(j, "job_id", -2)) == null
                 && quoteCount(s, j) < lng(j, "max_quotes", 5)).stream()
                 .sorted(Comparator.comparing((JsonObject j) -> String.valueOf(str(j, "create_date"))).reversed()).toList();
+    }
+
+    /**
+     * A profile takes a job of its service in the user's country, and within the areas that its
+     * location answer names (or the radius in metres around the user's address), if it has one.
+     */
+    private static boolean takes(JsonObject user, JsonObject profile, JsonObject job) {
+        if (!String.valueOf(str(profile, "service_id")).equals(str(job, "service_id"))
+                || lng(job, "country_id", -1) != lng(user, "country_id", -2)) return false;
+        JsonObject answer = first(list(profile, "_answers"), a -> a.has("location") && a.get("location").isJsonObject());
+        if (answer == null) return true;
+        JsonObject where = answer.getAsJsonObject("location");
+        if (lng(where, "type", 0) == 1) {
+            JsonObject home = first(list(user, "addresses"), a -> a.has("latitude") && a.has("longitude"));
+            if (home == null || !where.has("radius") || where.get("radius").isJsonNull()) return true;
+            double lat1 = Math.toRadians(dbl(home, "latitude", 0)), lat2 = Math.toRadians(dbl(job, "job_latitude", 0));
+            double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2)
+                    * Math.pow(Math.sin(Math.toRadians(dbl(job, "job_longitude", 0) - dbl(home, "longitude", 0)) / 2), 2);
+            return 2 * 6_371_000 * Math.asin(Math.sqrt(h)) <= dbl(where, "radius", 0);
+        }
+        return first(list(where, "addresses"), a -> a.has("area_level3_name") && !a.get("area_level3_name").isJsonNull()
+                ? str(a, "area_level3_name").equals(str(job, "job_district"))
+                : String.valueOf(str(a, "area_level2_name")).equals(str(job, "job_city"))) != null;
+    }
+
+    /**
+     * The job fits the profile's answers when, for each question answered with options, every
+     * value that the job gives for it (its control id is the question's id) is a chosen option.
+     */
+    private static boolean fits(StandInServer s, JsonObject profile, JsonObject job) {
+        JsonObject service = Api.service(s, job);
+        for (JsonObject a : all(list(profile, "_answers"), a -> a.has("selected_options"))) {
+            JsonObject q = first(list(service, "questions"), x -> lng(x, "id", -1) == lng(a, "question_id", -2));
+            if (q == null) continue;
+            List<String> chosen = all(list(q, "options"), o -> list(a, "selected_options").contains(o.get("id")))
+                    .stream().map(o -> str(o, "value")).toList();
+            if (all(list(job, "control_jobs_values"), v -> lng(v, "control_id", -1) == lng(q, "id", -2)).stream()
+                    .anyMatch(v -> !chosen.contains(str(v, "value")))) return false;
+        }
+        return true;
     }
 
     private static JsonObject openFor(StandInServer s, JsonObject user, long jobId) {
@@ -191,12 +231,12 @@ final class Jobs {
 
     private static JsonObject opportunity(StandInServer s, JsonObject user, JsonObject job) {
         JsonObject o = view(s, job);
-        JsonObject profile = first(s.list("profiles"), p -> str(user, "user_id").equals(str(p, "user_id"))
-                && String.valueOf(str(p, "service_id")).equals(str(job, "service_id")));
+        JsonObject profile = first(s.list("profiles"), p -> str(user, "user_id").equals(str(p, "user_id")) && takes(user, p, job));
         boolean prefs = bool(profile, "is_pro_job_preference_active");
         o.add("profile_id", profile.get("profile_id"));
         o.addProperty("is_pro_job_preference_active", prefs);
-        if (prefs) o.add("job_preference_match", object("color", "#2E7D32", "text", "Fits your job preferences"));
+        // The colour is one of the app's JobPreferenceMatchColorCodes.
+        if (prefs && fits(s, profile, job)) o.add("job_preference_match", object("color", "green", "text", "Fits your job preferences"));
         o.addProperty("is_read", list(user, "_seen").contains(job.get("job_id")));
         return o;
     }
@@ -244,7 +284,10 @@ final class Jobs {
         JsonObject job = job(s, jobId);
         JsonObject quote = own(s, user, jobId);
         boolean open = opportunities(s, user).contains(job);
-        if (quote == null && !open) throw new Http(404, "This job is no longer available.");
+        // A customer's contact with the pro names the job it asks about.
+        boolean contacted = first(s.list("contacts"), c -> str(user, "user_id").equals(str(c, "user_id"))
+                && lng(c, "job_id", -1) == jobId) != null;
+        if (quote == null && !open && !contacted) throw new Http(404, "This job is no longer available.");
         JsonArray seen = list(user, "_seen");
         if (!seen.contains(job.get("job_id"))) seen.add(job.get("job_id"));
         JsonObject o = view(s, job);

@@ -314,6 +314,7 @@ public class StandInServer {
             case "browse-and-contact.company.example" -> new String[]{"browse", ""};
             case "sentinelapi.company.example", "api.example" -> new String[]{"sentinel", ""};
             case "company.example" -> new String[]{"web", ""};
+            case "support.example" -> new String[]{"support", ""};
             case "ps.pndsn.com" -> new String[]{"pubnub", ""};
             case "api.stripe.com" -> new String[]{"stripe", "v1/"};
             case "m.stripe.com", "q.stripe.com" -> new String[]{"stripe-metrics", ""};
