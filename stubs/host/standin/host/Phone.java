@@ -27,6 +27,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -57,8 +58,10 @@ public class Phone {
     static final long QUIET_MS = 700;
     static final long LIMIT_MS = 20_000;
     static final String SMS_CONSENT = "standin.host.SMS_CONSENT";
-    static final String HELP = "tap <id|text>, scroll <id|text>, type <id> <text>, back, grant, deny, pick <file>, location <lat> <lng>,"
-            + " sms <text>, sms-code [phone], push key=value..., token <token>, notification <text>, submit name=value..., launch, screen, shot <file.png>, quit";
+    static final String HELP = "tap <id|text>, scroll <id|text>, type <id> <text>, slide <id> <progress> (id#n: the nth with that id), back,"
+            + " grant, deny, pick <file>, location <lat> <lng>, sms <text>, sms-code [phone], push key=value..., token <token>,"
+            + " notification <text>, submit name=value..., customer-says <channel> <text>, customer-reads <channel>, end-session,"
+            + " launch, screen, shot <file.png>, quit";
 
     /** An activity on the stack, with the activity and request waiting for its result. */
     static final class Shown {
@@ -137,6 +140,10 @@ public class Phone {
                 String[] a = rest.split("\\s+", 2);
                 screen.type(a[0], a.length > 1 ? a[1] : "");
             }
+            case "slide" -> {
+                String[] a = rest.split("\\s+");
+                screen.slide(a[0], Integer.parseInt(a[1]));
+            }
             case "back" -> back();
             case "grant" -> answerPermission(true);
             case "deny" -> answerPermission(false);
@@ -154,6 +161,13 @@ public class Phone {
             }
             case "notification" -> openNotification(rest);
             case "submit" -> web.submit(top(), pairs(rest));
+            // The stand-in server plays the customer in a chat ("quote.7001") and the back end ending the pro's session.
+            case "customer-says" -> {
+                String[] a = rest.split("\\s+", 2);
+                StandInServer.start().customerSays(a[0], a[1]);
+            }
+            case "customer-reads" -> StandInServer.start().customerReads(rest);
+            case "end-session" -> StandInServer.start().endSessions();
             case "launch" -> openLauncher();
             case "screen" -> { }
             case "shot" -> screen.shot(new File(rest));
@@ -355,12 +369,16 @@ public class Phone {
 
     // ------------------------------------------------------------------ the phone's answers
 
-    /** Back goes to the permission dialog or other app that is open, else to the top dialog, else to the top activity. */
+    /** Back goes to the permission dialog or other app that is open, else to the top pop-up or dialog, else to the top activity. */
     void back() {
+        List<View> popups = Screen.popups(top());
         if (!permissions.isEmpty()) {
             answer(permissions.get(permissions.size() - 1), Activity.RESULT_CANCELED, null);
         } else if (!waiting.isEmpty()) {
             answer(waiting.get(waiting.size() - 1), Activity.RESULT_CANCELED, null);
+        } else if (!popups.isEmpty()) {
+            View popup = popups.get(popups.size() - 1);
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) popup.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
         } else if (!screen.dialogs(top()).isEmpty()) {
             List<Dialog> dialogs = screen.dialogs(top());
             dialogs.get(dialogs.size() - 1).onBackPressed();

@@ -1,7 +1,7 @@
 // Host stand-in: the phone's screen. It reads what the top activity and its dialogs show (view id
 // names and visible texts), toasts, notifications, the permission or other app that waits for the
-// user, finds the views that taps and typing go to, and takes screenshots. Only the phone's part;
-// no app logic.
+// user, finds the views that taps, typing and slides go to, and takes screenshots. Only the phone's
+// part; no app logic.
 package standin.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,12 +21,15 @@ import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsSeekBar;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
@@ -67,6 +70,10 @@ class Screen {
         for (Dialog d : dialogs(top)) {
             b.append("  dialog ").append(dialogName(top, d)).append(":\n");
             walk(d.getWindow().getDecorView(), b, "    ", null);
+        }
+        for (View p : popups(top)) {
+            b.append("  popup:\n");
+            walk(p, b, "    ", null);
         }
         for (Phone.Waiting p : phone.permissions) {
             b.append("  permission asked (grant | deny): ")
@@ -109,6 +116,19 @@ class Screen {
         return shown;
     }
 
+    /** The pop-up windows over the activity or its dialogs (a spinner's list, a menu), the top one last. */
+    static List<View> popups(Activity activity) {
+        List<View> shown = new ArrayList<>();
+        for (View v : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            int type = ((WindowManager.LayoutParams) v.getLayoutParams()).type;
+            if (activity != null && v.isShown() && type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW && Phone.activityOf(v.getContext()) == activity) {
+                shown.add(v);
+            }
+        }
+        return shown;
+    }
+
     private static String dialogName(Activity top, Dialog d) {
         if (top instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) top).getSupportFragmentManager().getFragments()) {
@@ -135,6 +155,8 @@ class Screen {
             line = quote(((TextView) v).getText().toString());
         } else if (v instanceof WebView) {
             line = phone.web.describe((WebView) v);
+        } else if (v instanceof SeekBar s) {
+            line = "(slider " + s.getProgress() + " of " + s.getMax() + ")";
         } else if (v instanceof ProgressBar) {
             line = "(progress)";
         } else if (v.isClickable() && id != null) {
@@ -166,21 +188,29 @@ class Screen {
         }
     }
 
-    /** The top window of the app: the last dialog, else the activity; a phone's taps reach no other. */
-    private View topWindow() {
+    /** The top window of the app: the last pop-up, else the last dialog, else the activity; a phone's taps reach no other. */
+    View topWindow() {
         Activity top = phone.top();
         if (top == null) throw new IllegalStateException("The app has closed");
         if (!phone.permissions.isEmpty()) throw new IllegalStateException("The permission dialog is open: grant, deny or back");
         if (!phone.waiting.isEmpty()) throw new IllegalStateException("Another app is open: pick <file> or back");
+        List<View> popups = popups(top);
+        if (!popups.isEmpty()) return popups.get(popups.size() - 1);
         List<Dialog> dialogs = dialogs(top);
         return (dialogs.isEmpty() ? top.getWindow() : dialogs.get(dialogs.size() - 1).getWindow()).getDecorView();
     }
 
-    /** The visible view with this id name, else with this text, else whose text holds it. */
+    /**
+     * The visible view with this id name, else with this text, else whose text holds it. "id#n" names
+     * the nth view with that id (from 1), such as the second of a list's fields.
+     */
     View find(String what, boolean byText) {
         List<View> views = new ArrayList<>();
         walk(topWindow(), null, "", views);
-        for (View v : views) if (what.equals(idName(v))) return v;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(\\w+)#(\\d+)").matcher(what);
+        String id = nth.matches() ? nth.group(1) : what;
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        for (View v : views) if (id.equals(idName(v)) && --n == 0) return v;
         if (byText) {
             for (View v : views) if (v instanceof TextView && ((TextView) v).getText().toString().strip().equalsIgnoreCase(what)) return v;
             for (View v : views) {
@@ -190,10 +220,16 @@ class Screen {
         throw new IllegalArgumentException("Nothing on the screen has the id" + (byText ? " or text" : "") + " '" + what + "'");
     }
 
-    /** A tap goes to the view, or to the nearest enclosing view that takes clicks. */
+    /** A tap goes to the view, or to the nearest enclosing view that takes clicks, or to the list whose item it is. */
     void tap(String what) {
         View v = find(what, true);
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.getParent() instanceof AdapterView<?> list && !c.isClickable()) {
+                if (!list.isEnabled()) throw new IllegalStateException("'" + what + "' is disabled");
+                int at = list.getPositionForView(c);
+                list.performItemClick(c, at, list.getItemIdAtPosition(at));
+                return;
+            }
             if (c.isClickable() || c.hasOnClickListeners()) {
                 v = c;
                 break;
@@ -201,6 +237,17 @@ class Screen {
         }
         if (!v.isEnabled()) throw new IllegalStateException("'" + what + "' is disabled");
         v.performClick();
+    }
+
+    /** A drag of the slider's thumb to this progress: the slider tells its listener, as from the user. */
+    void slide(String id, int progress) {
+        View v = find(id, false);
+        if (!(v instanceof SeekBar)) throw new IllegalArgumentException("'" + id + "' is no slider");
+        if (!v.isEnabled()) throw new IllegalStateException("'" + id + "' is disabled");
+        ReflectionHelpers.callInstanceMethod(AbsSeekBar.class, v, "onStartTrackingTouch");
+        ReflectionHelpers.callInstanceMethod(ProgressBar.class, v, "setProgressInternal", ReflectionHelpers.ClassParameter.from(int.class, progress),
+                ReflectionHelpers.ClassParameter.from(boolean.class, true), ReflectionHelpers.ClassParameter.from(boolean.class, false));
+        ReflectionHelpers.callInstanceMethod(AbsSeekBar.class, v, "onStopTrackingTouch");
     }
 
     /** A swipe up on the view: the nearest list or scroll view around it that can move on shows what lies below. */
@@ -222,7 +269,7 @@ class Screen {
         ((EditText) v).setSelection(((EditText) v).length());
     }
 
-    /** A PNG of the top activity with its dialogs over it; needs Robolectric's NATIVE graphics. */
+    /** A PNG of the top activity with its dialogs and pop-ups over it; needs Robolectric's NATIVE graphics. */
     void shot(File file) throws IOException {
         if (!ShadowView.useRealGraphics()) throw new IllegalStateException("Screenshots need Robolectric's NATIVE graphics mode");
         Activity top = phone.top();
@@ -232,13 +279,14 @@ class Screen {
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
         Rect screen = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        for (Dialog d : dialogs(top)) {
-            Window w = d.getWindow();
-            WindowManager.LayoutParams lp = w.getAttributes();
+        List<View> windows = new ArrayList<>();
+        for (Dialog d : dialogs(top)) windows.add(d.getWindow().getDecorView());
+        windows.addAll(popups(top));
+        for (View dv : windows) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) dv.getLayoutParams();
             if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
-            View dv = w.getDecorView();
             Rect at = new Rect();
-            Gravity.apply(lp.gravity == 0 ? Gravity.CENTER : lp.gravity, dv.getWidth(), dv.getHeight(), screen, at);
+            Gravity.apply(lp.gravity == 0 ? Gravity.CENTER : lp.gravity, dv.getWidth(), dv.getHeight(), screen, lp.x, lp.y, at, View.LAYOUT_DIRECTION_LTR);
             canvas.save();
             canvas.translate(at.left, at.top);
             dv.draw(canvas);

@@ -205,24 +205,33 @@ final class Chat {
         String channel = r.arg(1);
         checkAccess(s, r, r.arg(0), List.of(channel));
         JsonObject body = r.obj();
-        String type = str(body, "type");
-        String value = str(body, "value");
-        JsonObject m = first(s.list("messages"), x -> channel.equals(str(x, "channel")) && r.arg(2).equals(str(x, "timetoken")));
+        return addAction(s, channel, r.arg(2), r.q("uuid"), str(body, "type"), str(body, "value"));
+    }
+
+    /** Adds the action of this uuid (such as status READ) to the message of that timetoken, once, and tells the subscribers. */
+    static JsonObject addAction(StandInServer s, String channel, String messageTt, String uuid, String type, String value) {
+        JsonObject m = first(s.list("messages"), x -> channel.equals(str(x, "channel")) && messageTt.equals(str(x, "timetoken")));
         if (m == null || type == null || value == null) {
             throw new Http(400, object("status", 400, "error", object("message", "Invalid message action", "source", "actions")));
         }
         JsonObject byType = m.getAsJsonObject("actions").has(type) ? m.getAsJsonObject("actions").getAsJsonObject(type) : new JsonObject();
         m.getAsJsonObject("actions").add(type, byType);
         JsonArray byValue = list(byType, value);
-        JsonObject existing = first(byValue, a -> String.valueOf(r.q("uuid")).equals(str(a, "uuid")));
+        JsonObject existing = first(byValue, a -> String.valueOf(uuid).equals(str(a, "uuid")));
         long atk = existing != null ? lng(existing, "actionTimetoken", 0) : s.timetoken();
-        JsonObject data = object("type", type, "value", value, "uuid", r.q("uuid"),
-                "actionTimetoken", String.valueOf(atk), "messageTimetoken", r.arg(2));
+        JsonObject data = object("type", type, "value", value, "uuid", uuid,
+                "actionTimetoken", String.valueOf(atk), "messageTimetoken", messageTt);
         if (existing == null) {
-            byValue.add(object("uuid", r.q("uuid"), "actionTimetoken", String.valueOf(atk)));
-            event(s, channel, r.q("uuid"), object("source", "actions", "version", "1.0", "event", "added", "data", data), atk, 3);
+            byValue.add(object("uuid", uuid, "actionTimetoken", String.valueOf(atk)));
+            event(s, channel, uuid, object("source", "actions", "version", "1.0", "event", "added", "data", data), atk, 3);
         }
         return object("status", 200, "data", data);
+    }
+
+    /** The customer of a chat: who other than a pro wrote in it, else, before anyone has, the contact's own id or "customer". */
+    static String customer(StandInServer s, String channel) {
+        for (JsonObject m : messages(s, channel)) if (s.find("users", "user_id", str(m, "uuid")) == null) return str(m, "uuid");
+        return channel.startsWith("contact.") ? channel.substring("contact.".length()) : "customer";
     }
 
     private static JsonObject presenceOk() {

@@ -219,6 +219,23 @@ public class StandInServer {
         return Chat.publish(this, channel, senderUuid, JsonParser.parseString(message), true);
     }
 
+    /** The customer of the chat ("quote.7001", "contact.c-3101") sends this text, as their app publishes it. */
+    public synchronized long customerSays(String channel, String text) {
+        String uuid = Chat.customer(this, channel);
+        JsonObject m = object("id", java.util.UUID.randomUUID().toString(), "type", "TEXT", "text", text, "senderId", uuid);
+        if (channel.startsWith("quote.")) m.addProperty("quoteId", Long.parseLong(channel.substring("quote.".length())));
+        else m.addProperty("contactId", channel.substring("contact.".length()));
+        return publish(channel, uuid, m.toString());
+    }
+
+    /** The customer reads the chat: their READ status on each of the pro's messages, as their app adds it. */
+    public synchronized void customerReads(String channel) {
+        String uuid = Chat.customer(this, channel);
+        for (JsonObject m : Chat.messages(this, channel)) {
+            if (!uuid.equals(str(m, "uuid"))) Chat.addAction(this, channel, str(m, "timetoken"), uuid, "status", "READ");
+        }
+    }
+
     /** A collection of the state ("devices", "sentinel_events") as JSON text, for tests, which have their own Gson. */
     public synchronized String json(String collection) {
         return gson.toJson(list(collection));
@@ -428,9 +445,9 @@ public class StandInServer {
         return o;
     }
 
-    /** Ends every access token now, so the app's next calls get 401 and refresh. */
-    public synchronized void expireAccessTokens() {
-        sessions.values().removeIf(s -> !s.refresh);
+    /** Ends the sessions of the signed-in users, as a back end does: their access and refresh tokens are forgotten. */
+    public synchronized void endSessions() {
+        sessions.values().removeIf(s -> s.userId != null);
     }
 
     Session session(String token) {
