@@ -22,8 +22,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebView;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -42,6 +42,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowView;
@@ -207,7 +209,7 @@ class Screen {
     View find(String what, boolean byText) {
         List<View> views = new ArrayList<>();
         walk(topWindow(), null, "", views);
-        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(\\w+)#(\\d+)").matcher(what);
+        Matcher nth = Pattern.compile("(\\w+)#(\\d+)").matcher(what);
         String id = nth.matches() ? nth.group(1) : what;
         int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
         for (View v : views) if (id.equals(idName(v)) && --n == 0) return v;
