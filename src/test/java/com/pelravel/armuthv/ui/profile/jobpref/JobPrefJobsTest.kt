@@ -52,6 +52,14 @@ class JobPrefJobsTest {
     }
 
     @Test
+    fun aRequiredQuestionLeftWithNoOptionShowsItsMessageAndStays() {
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
+            "tap Studio or 1 bedroom", "tap 2-3 bedrooms", "tap continueButton")
+        assertTrue(phone.report(), phone.report().contains("viewSnackText: \"Please fill in the required field.\""))
+        assertTrue(phone.report(), phone.report().contains("Which home sizes do you clean?"))
+    }
+
+    @Test
     fun theLocationQuestionListsTheAreasAndGivesTheRadiusInKilometres() {
         val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
             "tap continueButton", "tap continueButton", "tap continueButton", "tap areaLevel3Spinner")
