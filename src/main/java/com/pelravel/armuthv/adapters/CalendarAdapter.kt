@@ -63,6 +63,8 @@ class CalendarAdapter(
             binding.timeSelector.text = hours[start] + " - " + hours[end]
             binding.timeSelector.setVisible(item.isWorking)
             binding.wheelPickerLayout.setVisible(item.isWorking && position == openIndex)
+            pickers.startTimePicker.setSelectedItemPosition(start)
+            pickers.endTimePicker.setSelectedItemPosition(end)
 
             binding.workingToggleButton.setOnCheckedChangeListener(null)
             binding.workingToggleButton.isChecked = item.isWorking
@@ -73,8 +75,6 @@ class CalendarAdapter(
             binding.timeSelector.setOnClickListener {
                 val previous = openIndex
                 openIndex = if (openIndex == bindingAdapterPosition) -1 else bindingAdapterPosition
-                pickers.startTimePicker.setSelectedItemPosition(start)
-                pickers.endTimePicker.setSelectedItemPosition(end)
                 if (previous != -1) notifyItemChanged(previous)
                 notifyItemChanged(bindingAdapterPosition)
             }

@@ -127,11 +127,16 @@ class MainScreenTest {
         fun firstDayWorks(screen: String) = screen.substringAfter(toggle).startsWith("[x]")
         val working = firstDayWorks(phone.shows("mainToolbarTitle: \"${app.getString(R.string.tab2_calendar)}\"", toggle))
 
+        phone.run("tap timeSelector") // a saved day's hour wheels open at its hours, and Save unmoved keeps them
+        phone.shows("numberpicker_input: [edit] \"09:00\"", "numberpicker_input: [edit] \"18:00\"")
+        phone.run("tap finishButton")
         phone.run("tap workingToggleButton")
         phone.run("tap action_save")
         phone.shows(app.getString(R.string.calendar_subtitle))
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
-        assertEquals(!working, user("8a2f4c61-3d7e-4b90-8c15-6e9d0b2a7f34")["_calendar"].asJsonObject[today].asJsonObject["working"].asBoolean)
+        val day = user("8a2f4c61-3d7e-4b90-8c15-6e9d0b2a7f34")["_calendar"].asJsonObject[today].asJsonObject
+        assertEquals(!working, day["working"].asBoolean)
+        assertEquals("9 - 18", "${day["day_start_hour"]} - ${day["day_end_hour"]}")
 
         listOf("back", "back", "launch", "tap tab_deals").forEach(phone::run)
         assertEquals(!working, firstDayWorks(phone.report()))
