@@ -49,7 +49,14 @@ final class Payments {
             if (bool(card, "is_default") && !cards.isEmpty()) cards.get(0).getAsJsonObject().addProperty("is_default", true);
             return null;
         });
-        s.route("GET", "payment", "auto_payments/options", 'U', r -> publicList(s, "auto_payment_options"));
+        s.route("GET", "payment", "auto_payments/options", 'U', r -> {
+            JsonArray options = publicList(s, "auto_payment_options");
+            JsonObject pref = r.user.getAsJsonObject("_auto_payment");
+            // Where the pro's automatic reload is on, the option they saved is the one marked default.
+            if (bool(pref, "is_active")) options.forEach(o -> o.getAsJsonObject().addProperty("is_default",
+                    String.valueOf(str(pref, "auto_payment_option_id")).equals(str(o.getAsJsonObject(), "id"))));
+            return options;
+        });
         s.route("GET", "payment", "auto_payments/preferences", 'U', r -> r.user.has("_auto_payment")
                 ? r.user.get("_auto_payment") : object("is_active", false));
         s.route("POST", "payment", "auto_payments/preferences", 'U', r -> {
