@@ -230,7 +230,7 @@ object DataBindingAdapters {
 
     @BindingAdapter("textHtml")
     @JvmStatic
-    fun setTextHtml(textView: TextView, text: String) {
+    fun setTextHtml(textView: TextView, text: String?) {
         if (!TextUtils.isEmpty(text)) {
             val textSpanned: Spanned
             // FROM_HTML_MODE_LEGACY exists only from API 24; older versions use the one-argument
