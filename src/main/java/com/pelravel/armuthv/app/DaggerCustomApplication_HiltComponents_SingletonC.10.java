@@ -88,6 +88,30 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
 
   public final AddBalancePaymentModule addBalancePaymentModule;
 
+  private DaggerCustomApplication_HiltComponents_SingletonC(
+      AddBalancePaymentModule addBalancePaymentModuleParam, ApiModule apiModuleParam,
+      AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
+      ArmutApiModule armutApiModuleParam, BrowseAndContactModule browseAndContactModuleParam,
+      DispatcherModule dispatcherModuleParam, HelperModule helperModuleParam,
+      ImageServiceModule imageServiceModuleParam, MessageApiModule messageApiModuleParam,
+      OkHttpModule okHttpModuleParam, PaymentModule paymentModuleParam,
+      ProviderApiModule providerApiModuleParam, PubNubModule pubNubModuleParam,
+      RetrofitModule retrofitModuleParam) {
+    this.addBalancePaymentModule = addBalancePaymentModuleParam;
+    this.appModule2 = appModuleParam;
+    this.applicationContextModule = applicationContextModuleParam;
+    this.armutApiModule = armutApiModuleParam;
+    this.browseAndContactModule = browseAndContactModuleParam;
+    this.dispatcherModule = dispatcherModuleParam;
+    this.helperModule = helperModuleParam;
+    this.imageServiceModule = imageServiceModuleParam;
+    this.messageApiModule = messageApiModuleParam;
+    this.okHttpModule = okHttpModuleParam;
+    this.providerApiModule = providerApiModuleParam;
+    this.pubNubModule = pubNubModuleParam;
+    this.retrofitModule = retrofitModuleParam;
+  }
+
   public static final class FragmentCImpl extends CustomApplication_HiltComponents.FragmentC {
 
     /**
