@@ -469,6 +469,15 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
     return ArmutApiModule_BindsDeviceRepositoryImplFactory.bindsDeviceRepositoryImpl(armutApiModule, deviceRepositoryImpl());
   }
 
+  private static NotificationWorker getNotificationWorker(DaggerCustomApplication_HiltComponents_SingletonC singletonC,
+      Context context, WorkerParameters parameters) {
+    return singletonC.notificationWorker(context, parameters);
+  }
+
+  private static DaggerCustomApplication_HiltComponents_SingletonC getSingletonC(DaggerCustomApplication_HiltComponents_SingletonC singletonC) {
+    return singletonC.singletonC;
+  }
+
   // Assisted factory that builds NotificationWorker instances through this component.
   public final NotificationWorker_AssistedFactory notificationWorkerAssistedFactory() {
     return new NotificationWorker_AssistedFactory() {
