@@ -367,7 +367,7 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
      * only entry, so any other worker class has no factory here.
      */
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactoryMap() {
-        return Collections.singletonMap("com.pelravel.armuthv.worker.NotificationWorker", notificationWorkerAssistedFactoryProvider);
+        return Collections.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>singletonMap("com.pelravel.armuthv.worker.NotificationWorker", (Provider) notificationWorkerAssistedFactoryProvider);
     }
 
     public final UsersApi usersApi() {
