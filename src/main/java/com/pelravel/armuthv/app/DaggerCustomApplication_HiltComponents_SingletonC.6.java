@@ -243,6 +243,29 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
 
   public final AddBalancePaymentModule addBalancePaymentModule;
 
+  public DaggerCustomApplication_HiltComponents_SingletonC(HelperModule helperModule,
+      ApplicationContextModule applicationContextModule, RetrofitModule retrofitModule,
+      OkHttpModule okHttpModule, AppModule appModule, ArmutApiModule armutApiModule,
+      PubNubModule pubNubModule, DispatcherModule dispatcherModule,
+      ImageServiceModule imageServiceModule, ProviderApiModule providerApiModule,
+      BrowseAndContactModule browseAndContactModule, MessageApiModule messageApiModule,
+      PaymentModule paymentModule, AddBalancePaymentModule addBalancePaymentModule) {
+    this.helperModule = helperModule;
+    this.applicationContextModule = applicationContextModule;
+    this.retrofitModule = retrofitModule;
+    this.okHttpModule = okHttpModule;
+    this.appModule = appModule;
+    this.armutApiModule = armutApiModule;
+    this.pubNubModule = pubNubModule;
+    this.dispatcherModule = dispatcherModule;
+    this.imageServiceModule = imageServiceModule;
+    this.providerApiModule = providerApiModule;
+    this.browseAndContactModule = browseAndContactModule;
+    this.messageApiModule = messageApiModule;
+    this.paymentModule = paymentModule;
+    this.addBalancePaymentModule = addBalancePaymentModule;
+  }
+
   /**
    * A service component only holds the singleton, so code in a service reaches app-wide bindings
    * through it.
@@ -380,6 +403,12 @@ public final class DaggerCustomApplication_HiltComponents_SingletonC extends Cus
     public final DaggerCustomApplication_HiltComponents_SingletonC component;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ViewModelCImpl(DaggerCustomApplication_HiltComponents_SingletonC component,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.component = component;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
 
     /**
      * These static accessors forward to the instance create methods. Each call builds a new view
