@@ -71,7 +71,7 @@ fun EditText.isValidIban(): Boolean {
     val isValid = IbanBicValidator.validateIban(this.text.toString())
     val drawableResId: Int =
         if (isValid) R.drawable.quote_edit_text_bg else R.drawable.error_edit_text_bg
-    ContextCompat.getDrawable(context!!, drawableResId)
+    background = ContextCompat.getDrawable(context!!, drawableResId)
     return isValid
 }
 
@@ -160,8 +160,8 @@ fun TextView.makeLink(
 fun TextView.showTimeDifferenceInDays(date: Date?): Boolean {
     val today = TimeUtils.removeTime(Date())
     val appointment = TimeUtils.removeTime(date ?: return false)
-    // convert truncates toward zero, so 47 hours between the two dates counts as 1 day.
-    val diffInDays = (TimeUnit.DAYS.convert(appointment.time - today.time, TimeUnit.MILLISECONDS)).toInt()
+    // Two midnights can be 23 or 25 hours apart across a daylight-saving change, so the span is rounded to whole days.
+    val diffInDays = Math.round((appointment.time - today.time) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
 
     // Only today through three days ahead get a label; for other dates the method returns false
     // and leaves the text unchanged.
