@@ -43,7 +43,7 @@ class DialogContactFragment : DialogFragment() {
             requestFeature(Window.FEATURE_NO_TITLE)
         }
         dialog!!.setCancelable(true)
-        requireActivity().setFinishOnTouchOutside(true)
+        dialog!!.setCanceledOnTouchOutside(true)
         return view
     }
 

@@ -37,8 +37,7 @@ class DialogQuitQuestions : DialogFragment() {
         if (dialog?.window != null) {
             dialog!!.window?.setGravity(Gravity.CENTER)
         }
-        // This applies to the host activity, not to this dialog.
-        requireActivity().setFinishOnTouchOutside(true)
+        dialog?.setCanceledOnTouchOutside(true)
 
         val CTACancel = rootView.findViewById<CTAButton>(R.id.cancel)
         val CTAQuit = rootView.findViewById<CTAButton>(R.id.quit)
