@@ -87,7 +87,7 @@ class DialogRateUsFragment : Hilt_DialogRateUsFragment() {
 
         // Close dialog if clicked out of dialog
         this@DialogRateUsFragment.dialog!!.setCancelable(true)
-        requireActivity().setFinishOnTouchOutside(true)
+        this@DialogRateUsFragment.dialog!!.setCanceledOnTouchOutside(true)
 
         // Keep the layout in place when the keyboard opens
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
@@ -125,7 +125,7 @@ class DialogRateUsFragment : Hilt_DialogRateUsFragment() {
                 val emoji = String(Character.toChars(0x1F607))
                 title = requireContext().getString(R.string.rate_armut_second_title, emoji)
                 dialogTitle.text = title
-                dialog!!.setTitle(requireContext().getString(R.string.rate_armut_second_title))
+                dialog!!.setTitle(title)
                 positiveButton.text = requireContext().getString(R.string.rate_armut_second_yes)
                 closeButton.text = requireContext().getString(R.string.rate_armut_second_no)
                 // When opened from the profile the toggle is never shown, so closing at stage 1
