@@ -15,7 +15,7 @@ class CurrencyFormatter @Inject constructor(private val resourceManager: Resourc
         currencyFormat.decimalFormatSymbols = DecimalFormatSymbols.getInstance()
         return resourceManager.getString(
             R.string.currency_format,
-            currencyFormat.format(money),
+            currencyFormat.format(money ?: 0.0),
             resourceManager.getString(R.string.default_currency)
         )
     }
