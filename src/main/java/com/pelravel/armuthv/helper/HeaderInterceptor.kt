@@ -72,15 +72,17 @@ class HeaderInterceptor @Inject constructor(
 
         if (response.code == 401) {
             // Only a logged-in user is logged out, so 401s after logout do nothing here.
-            if (loginRedirectEnabled && TokenHelper.isUserLoggedIn(dataSaver)) {
-                armutHVApp.logout()
+            synchronized(this) {
+                if (loginRedirectEnabled && TokenHelper.isUserLoggedIn(dataSaver)) {
+                    armutHVApp.logout()
 
-                val intent = Intent(armutHVApp.applicationContext, SmsLoginActivity::class.java).apply {
-                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    val intent = Intent(armutHVApp.applicationContext, SmsLoginActivity::class.java).apply {
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    }
+                    armutHVApp.applicationContext.startActivity(intent)
+
+                    loginRedirectEnabled = false
                 }
-                armutHVApp.applicationContext.startActivity(intent)
-
-                loginRedirectEnabled = false
             }
         }
 
