@@ -48,6 +48,7 @@ class IntentHelper {
             return Intent(context, WebActivity::class.java)
                 .putExtra("URL", link)
                 .putExtra("TITLE", title)
+                .putExtra("SHOW_ACCEPT_BUTTON", showAcceptButton)
         }
 
         fun getIntentForJob(
