@@ -83,9 +83,11 @@ class TokenAuthenticator(val dataSaver: DataSaver, application: Application) : A
         val callResponse: Response = okHttpClient.newCall(request).execute()
 
         // On success the guest token is persisted as VISITOR_TOKEN.
-        return extractAccessToken(callResponse) {
-            dataSaver.putString("VISITOR_TOKEN", it.accessToken)
-            dataSaver.save()
+        return callResponse.use { response ->
+            extractAccessToken(response) {
+                dataSaver.putString("VISITOR_TOKEN", it.accessToken)
+                dataSaver.save()
+            }
         }
     }
 
@@ -132,10 +134,12 @@ class TokenAuthenticator(val dataSaver: DataSaver, application: Application) : A
         val callResponse: Response = okHttpClient.newCall(request).execute()
 
         // Access and refresh tokens are both replaced; the old refresh token is not kept.
-        return extractAccessToken(callResponse) {
-            dataSaver.putString("ACCESS_TOKEN", it.accessToken)
-            dataSaver.putString("REFRESH_TOKEN", it.refreshToken)
-            dataSaver.save()
+        return callResponse.use { response ->
+            extractAccessToken(response) {
+                dataSaver.putString("ACCESS_TOKEN", it.accessToken)
+                dataSaver.putString("REFRESH_TOKEN", it.refreshToken)
+                dataSaver.save()
+            }
         }
     }
 
