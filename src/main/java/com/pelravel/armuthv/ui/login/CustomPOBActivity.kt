@@ -50,7 +50,12 @@ class CustomPOBActivity : Hilt_CustomPOBActivity() {
                 handler: SslErrorHandler,
                 error: SslError
             ) {
-                // SSL errors are left unhandled: the load is neither continued nor cancelled
+                // SSL errors cancel the load and close the screen without a token
+                handler.cancel()
+                progressBinding.progressBar1.setVisible(false)
+                Timber.d(Throwable(error.url))
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             }
 
             override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) {
