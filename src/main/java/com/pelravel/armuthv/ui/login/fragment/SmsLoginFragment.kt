@@ -129,7 +129,8 @@ class SmsLoginFragment : Hilt_SmsLoginFragment(), KeyboardWatcher.OnKeyboardTogg
             // transformation set next keeps the digits visible instead of masked.
             setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
             transformationMethod = SingleLineTransformationMethod.getInstance()
-            addTextChangedListener(PhoneNumberFormattingTextWatcher())
+            phoneNumberWatcher = PhoneNumberFormattingTextWatcher()
+            addTextChangedListener(phoneNumberWatcher)
             setOnEditorActionListener { view, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // keyboardVisible is kept up to date by the KeyboardWatcher callbacks.
@@ -268,7 +269,7 @@ class SmsLoginFragment : Hilt_SmsLoginFragment(), KeyboardWatcher.OnKeyboardTogg
                             locationRepository.getCountries().compose(Transformers.applySchedulers())
                         }
                 } else {
-                    Observable.empty()
+                    Observable.error(throwable)
                 }
             }
             .subscribe({ m ->
@@ -361,6 +362,7 @@ class SmsLoginFragment : Hilt_SmsLoginFragment(), KeyboardWatcher.OnKeyboardTogg
             for ((i, countryModel) in it.withIndex()) {
                 if (pair.first == countryModel.defaultPhoneCode) {
                     binding.countrySpinner.setSelection(i)
+                    selectedCountry = countryModel
                 }
             }
         }
