@@ -111,6 +111,11 @@ class SmsVerificationFragment : Hilt_SmsVerificationFragment() {
         // view.
         countDownTimer.cancel()
         binding = null
+
+        if (receiverRegistered) {
+            activity?.unregisterReceiver(smsBroadcastReceiver)
+            receiverRegistered = false
+        }
     }
 
     override fun onDetach() {
@@ -155,6 +160,7 @@ class SmsVerificationFragment : Hilt_SmsVerificationFragment() {
             pinEntry.requestFocus()
             requireContext().showKeyboard(pinEntry)
 
+            resendEnabled = false
             countDownTimer.start()
         }
 
