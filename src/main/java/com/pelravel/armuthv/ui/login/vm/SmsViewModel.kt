@@ -117,12 +117,12 @@ class SmsViewModel @Inject constructor(
     fun checkUser(token: String) {
         // A null country code or phone number throws inside onNext and ends in the error handler,
         // so nothing is posted.
-        usersRepository.getUserDetail(token)
+        add(usersRepository.getUserDetail(token)
             .subscribe({
                 pobSuccessLiveData.postValue(
                     Pair(it.user?.countryCode!!, it.user?.mobilePhoneNumber!!)
                 )
-            }, { Timber.d(it) })
+            }, { Timber.d(it) }))
     }
 
     fun getProSignUpUrl() {
@@ -278,8 +278,8 @@ class SmsViewModel @Inject constructor(
                 .compose(Transformers.handleAuthError(errorData))
                 .doOnError {
                     // Only failures of the SMS token request reach this handler. Errors raised
-                    // inside loginWithTokens join the chain after it, so they are only logged and
-                    // no error state is posted.
+                    // inside loginWithTokens join the chain after it, so the subscriber's error
+                    // handler posts the error state for them.
                     verificationStatus.postValue(SubmitPhoneNumberEvent().error(false))
                 }
                 .doOnSubscribe {
@@ -300,6 +300,7 @@ class SmsViewModel @Inject constructor(
                     verificationStatus.postValue(SubmitPhoneNumberEvent().success())
                 }, {
                     Timber.d(it)
+                    verificationStatus.postValue(SubmitPhoneNumberEvent().error(false))
                 })
                 .let { add(it) }
         }
