@@ -22,7 +22,7 @@ class SimpleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun applyColors(backgroundColor: Int, strokeColor: Int, textColor: Int) {
         chipTextView.apply {
             setTextColor(textColor.takeIf { it != Color.WHITE } ?: strokeColor)
-            (background as GradientDrawable).apply {
+            (background.mutate() as GradientDrawable).apply {
                 setColor(backgroundColor)
                 // The stroke width is 1 pixel.
                 setStroke(1, strokeColor)
