@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import androidx.core.util.component1
 import androidx.core.util.component2
 import androidx.fragment.app.activityViewModels
@@ -247,9 +249,13 @@ class DealListFragment : Hilt_DealListFragment(), QuoteRecyclerViewAdapter.OnIte
         if (index == -1) {
             return
         }
-        // The adapter row is removed 300 ms later. The badge count just below is computed now from
-        // jobs.
-        Handler().postDelayed({ finishRemoveItem(job, index) }, 300)
+        jobs = jobs!!.filterIndexed { i, _ -> i != index }
+        // The adapter row is removed 300 ms later while the view exists. The badge count just below
+        // is computed now from jobs.
+        viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
+            delay(300)
+            finishRemoveItem(job, index)
+        }
         callback.setNotificationCount(
             NavigationTab.DEAL_TAB.id,
             jobs!!.count { job -> !job.isRead!! })
@@ -292,6 +298,7 @@ class DealListFragment : Hilt_DealListFragment(), QuoteRecyclerViewAdapter.OnIte
         }
 
         if (deals.isEmpty()) {
+            this.jobs = deals
             binding.noJobLayout.noJobImage.setImageResource(R.drawable.no_deal)
             binding.noJobLayout.noJobTitle.text = getString(R.string.no_deals_title)
             // Business model 2 gets the reservation subtitle. Every other value gets the request
@@ -308,14 +315,13 @@ class DealListFragment : Hilt_DealListFragment(), QuoteRecyclerViewAdapter.OnIte
             binding.swipeContainer.setVisible(false)
             binding.swipeContainerEmpty.setVisible(true)
         } else {
-            // Jobs is only replaced by a non-empty list, so after an empty result it still holds
-            // the last non-empty list, and redirects and highlights search that list.
+            // Jobs always holds the latest list, so redirects and highlights search that list.
             this.jobs = deals
             binding.shimmerLayout.shimmerViewContainer.setVisible(false)
             binding.swipeContainer.setVisible(true)
             binding.swipeContainerEmpty.setVisible(false)
 
-            if (quoteAdapter == null) {
+            if (quoteAdapter == null || binding.rvItems.adapter == null) {
                 with(binding.rvItems) {
                     layoutManager = LinearLayoutManager(this@DealListFragment.context)
                     quoteAdapter = QuoteRecyclerViewAdapter(
