@@ -41,9 +41,9 @@ public abstract class Hilt_DealListFragment extends Fragment
 
   @Override
   public Context getContext() {
-    // Returns null only while nothing is attached and no wrapper has been made; after that the
-    // wrapper is returned.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Before attach or after detach, this returns null as Fragment does instead of wrapping a
+    // null context.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

@@ -41,9 +41,9 @@ public abstract class Hilt_OpportunityListFragment extends Fragment
 
   @Override
   public Context getContext() {
-    // Null only before any attach and before any wrapper exists; otherwise the kept wrapper is
-    // returned.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Before attach or after detach, this returns null as Fragment does instead of wrapping a
+    // null context.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

@@ -40,9 +40,9 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
 
   @Override
   public Context getContext() {
-    // Returns null only while unattached with no wrapper yet; afterwards the same wrapper comes
-    // back each time.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Before attach or after detach, this returns null as Fragment does instead of wrapping a
+    // null context.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

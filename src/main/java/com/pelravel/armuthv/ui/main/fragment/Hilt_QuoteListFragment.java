@@ -57,9 +57,9 @@ public abstract class Hilt_QuoteListFragment extends Fragment implements Generat
 
   @Override
   public Context getContext() {
-    // Before attach, with no wrapper yet, this returns null as Fragment does instead of wrapping a
+    // Before attach or after detach, this returns null as Fragment does instead of wrapping a
     // null context.
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();
