@@ -277,7 +277,7 @@ class OpportunityListFragment : Hilt_OpportunityListFragment(), OpportunityRecyc
                 binding.swipeContainerEmpty.setVisible(false)
                 // The adapter, layout manager and divider are set up once. Later lists go through
                 // updateData so decorations do not stack.
-                if (adapter == null) {
+                if (adapter == null || binding.rvItems.adapter == null) {
                     binding.rvItems.layoutManager = LinearLayoutManager(context)
                     adapter = OpportunityRecyclerViewAdapter(
                         items as MutableList<Any>, businessModelId, this, 1,
@@ -448,7 +448,7 @@ class OpportunityListFragment : Hilt_OpportunityListFragment(), OpportunityRecyc
                     // The removal runs 300 ms later with the index taken now. The badge counted
                     // below still includes the row, since jobs is not changed here.
                     Handler().postDelayed({
-                        removeDelayedItem(index)
+                        if (view != null) removeDelayedItem(index)
                     }, 300)
                     callback.setNotificationCount(
                         NavigationTab.OPPORTUNITY_TAB.id,
