@@ -73,14 +73,27 @@ class ProfileFragment : Hilt_ProfileFragment(), DialogLogoutFragment.LogoutCallb
     private val binding by viewBinding(FragmentProfileBinding::bind)
     lateinit var profileAdapter: ProfileAdapter
 
+    private var disposeUserDetail: (() -> Unit)? = null
+    private var disposeProfile: (() -> Unit)? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_profile, container, false)
     }
 
+    override fun onDestroyView() {
+        disposeUserDetail?.invoke()
+        disposeUserDetail = null
+        disposeProfile?.invoke()
+        disposeProfile = null
+        super.onDestroyView()
+    }
+
     @SuppressLint("CheckResult")
     private fun loadProfile() {
-        viewModel.getProfile()
+        disposeProfile?.invoke()
+        val disposable = viewModel.getProfile()
             .subscribe(::onProviderProfileLoaded, ::logProfileError)
+        disposeProfile = disposable::dispose
     }
 
     private fun logProfileError(throwable: Throwable) {
@@ -117,8 +130,10 @@ class ProfileFragment : Hilt_ProfileFragment(), DialogLogoutFragment.LogoutCallb
 
     @SuppressLint("CheckResult")
     private fun loadUserDetail() {
-        viewModel.getUserDetail()
+        disposeUserDetail?.invoke()
+        val disposable = viewModel.getUserDetail()
             .subscribe(::onUserDetailLoaded, ::logUserDetailError)
+        disposeUserDetail = disposable::dispose
     }
 
     private fun logUserDetailError(throwable: Throwable) {
