@@ -168,6 +168,8 @@ class QuoteListFragment : Hilt_QuoteListFragment(), QuoteRecyclerViewAdapter.OnI
     }
 
     private fun onQuotesError(it: BaseResponse) {
+        binding.swipeContainer.isRefreshing = false
+        binding.swipeContainerEmpty.isRefreshing = false
         context?.showToastMessage(it.message ?: getString(R.string.default_error), Toast.LENGTH_SHORT)
         showQuotes(arrayListOf())
     }
@@ -210,6 +212,7 @@ class QuoteListFragment : Hilt_QuoteListFragment(), QuoteRecyclerViewAdapter.OnI
         binding.shimmerLayout.shimmerViewContainer.setVisible(false)
         binding.swipeContainer.setVisible(quotes.isNotEmpty())
         binding.swipeContainerEmpty.setVisible(quotes.isEmpty())
+        this.quotes = quotes
 
         if (quotes.isEmpty()) {
             binding.noJobLayout.noJobImage.setImageResource(R.drawable.no_jobs_icon)
@@ -217,8 +220,7 @@ class QuoteListFragment : Hilt_QuoteListFragment(), QuoteRecyclerViewAdapter.OnI
             binding.noJobLayout.noJobSecondTitle.text = getString(R.string.no_quotes_subtitle)
             return
         }
-        this.quotes = quotes
-        if (quoteAdapter == null) {
+        if (quoteAdapter == null || binding.rvItems.adapter == null) {
             with(binding.rvItems) {
                 layoutManager = LinearLayoutManager(context)
                 quoteAdapter = QuoteRecyclerViewAdapter(
