@@ -57,7 +57,7 @@ class ProfileViewModel @Inject constructor(
     fun getContactPhone(): Observable<String> {
         return configRepository.getConfig("https://configuration.pelravel.com")
             .map {
-                extractContactPhone(it)
+                extractContactPhone(it) ?: ""
             }
 
     }
