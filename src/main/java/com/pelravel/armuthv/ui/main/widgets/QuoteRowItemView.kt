@@ -122,7 +122,7 @@ class QuoteRowItemView @JvmOverloads constructor(context: Context, attrs: Attrib
             jobRowItem.jobStartDatetime?.let { TimeUtils.convertToShortDate(it) }
         }
 
-        binding.jobTitle.text = "${jobRowItem.serviceName} - ${jobRowItem.jobCity} - $timeToShow"
+        binding.jobTitle.text = "${jobRowItem.serviceName} - ${jobRowItem.jobCity} - ${timeToShow.orEmpty()}"
 
 
         if (businessModel == 2) {
