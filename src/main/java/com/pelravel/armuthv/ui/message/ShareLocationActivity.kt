@@ -148,8 +148,8 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
     private fun requestLastLocation() {
         locationService.getLastKnownLocation(object : LocationListener {
             override fun onLocationUpdate(location: Location?) {
-                // With no last known location, continuous updates move the camera, but they never
-                // set userLastLocation, so the current-location button stays inactive.
+                // With no last known location, continuous updates move the camera and set
+                // userLastLocation.
                 if (location == null) {
                     startLocationUpdates()
                 } else {
@@ -164,6 +164,7 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
         locationService.subscribeLocationUpdates(object : LocationListener {
             override fun onLocationUpdate(location: Location?) {
                 if (location != null) {
+                    userLastLocation = location
                     moveCameraTo(location)
                 }
             }
