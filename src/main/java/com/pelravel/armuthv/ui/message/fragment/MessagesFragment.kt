@@ -107,6 +107,9 @@ class MessagesFragment : Hilt_MessagesFragment() {
 
     private var messagingAdapter: MessagingAdapter? = null
 
+    // Disposers for the view model subscriptions made in onViewCreated, run in onDestroyView.
+    private val viewDisposers = mutableListOf<() -> Unit>()
+
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the !! throws.
      */
@@ -171,9 +174,11 @@ class MessagesFragment : Hilt_MessagesFragment() {
         setupRecyclerView()
 
         viewModel.messageItem.subscribe({ item -> onMessageItemReceived(item) }, { e -> logMessageItemError(e) })
+            .also { d -> viewDisposers.add { d.dispose() } }
 
         // history
         viewModel.messageList.subscribe({ list -> activity?.runOnUiThread { onMessageListReceived(list) } }, { e -> logMessageListError(e) })
+            .also { d -> viewDisposers.add { d.dispose() } }
 
         // Captures the send bar as inflated, before any text change has applied other constraints.
         // The expanded set comes from the send_message_bottom_bar layout resource.
@@ -183,6 +188,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
         binding.sendMessageBarLayout.sendButton.setOnClickListener { view -> onSendClick(view) }
 
         viewModel.updateMessageItemSubject.subscribe({ pair -> onMessageUpdated(pair) }, { e -> logUpdateError(e) })
+            .also { d -> viewDisposers.add { d.dispose() } }
         viewModel.initViewModel(jobQuoteId.toLong(), contactId)
 
         val callback = object : AttachmentBottomSheet.BottomSheetCallback {
@@ -462,6 +468,8 @@ class MessagesFragment : Hilt_MessagesFragment() {
         // Drops a pending isAtBottom runnable that would otherwise run after _binding is cleared
         // below.
         uiHandler.removeCallbacksAndMessages(null)
+        viewDisposers.forEach { it() }
+        viewDisposers.clear()
         _binding = null
     }
 
