@@ -13,7 +13,7 @@ import com.pelravel.components.manager.map.listener.OnMapReadyListener
 
 /**
  * A layout view holding the Google or the Huawei map, whichever the device's services support.
- * The host forwards its lifecycle through onCreate, onResume and onDestroy.
+ * The host forwards its lifecycle through onCreate, onResume, onPause and onDestroy.
  */
 class HuaweiGoogleMapView @JvmOverloads constructor(
     context: Context,
@@ -31,6 +31,8 @@ class HuaweiGoogleMapView @JvmOverloads constructor(
     fun onCreate(bundle: Bundle?) = maps.onCreate(bundle)
 
     fun onResume() = maps.onResume()
+
+    fun onPause() = maps.onPause()
 
     fun onDestroy() = maps.onDestroy()
 

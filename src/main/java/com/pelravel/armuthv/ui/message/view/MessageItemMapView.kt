@@ -34,6 +34,8 @@ class MessageItemMapView : LinearLayout {
      */
     private var maps: Maps? = null
 
+    private var mapStarted = false
+
     constructor(context: Context) : super(context) {
         initView()
     }
@@ -66,6 +68,7 @@ class MessageItemMapView : LinearLayout {
     private fun initMap() {
         // The map's lifecycle is started here by the view itself, with no saved state. The map
         // needs this before it will render.
+        mapStarted = true
         binding.messageMap.onCreate(null)
         binding.messageMap.onResume()
         // This callback runs later, so it reads the position from the tag. Whatever setData stored
@@ -77,6 +80,16 @@ class MessageItemMapView : LinearLayout {
             val tag = binding.messageMap.tag as LatLng
             maps?.moveMapToPosition(tag.latitude, tag.longitude)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mapStarted) binding.messageMap.onResume()
+    }
+
+    override fun onDetachedFromWindow() {
+        if (mapStarted) binding.messageMap.onPause()
+        super.onDetachedFromWindow()
     }
 
     fun setData(
@@ -119,7 +132,7 @@ class MessageItemMapView : LinearLayout {
                 maps!!.moveMapToPosition(position.latitude, position.longitude)
             } else {
                 binding.messageMap.tag = position
-                initMap()
+                if (!mapStarted) initMap()
             }
         } catch (e: NumberFormatException) {
             e.printStackTrace()
