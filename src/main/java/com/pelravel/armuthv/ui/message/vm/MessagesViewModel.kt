@@ -193,6 +193,9 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
                                     statusError.postValue(true)
                             }
                         }
+                    } else if (pnStatus.category == PNStatusCategory.PNConnectedCategory ||
+                            pnStatus.category == PNStatusCategory.PNReconnectedCategory) {
+                        retryCount = 0
                     }
                 }
 
@@ -465,7 +468,7 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
         // Only READ ids are collected. They stay in readMessageIds until a markAsRead call
         // succeeds, so ids from a failed call are sent again next time.
         if (messageStatus == MessageStatus.READ) {
-            readMessageIds.add(messageId)
+            synchronized(readMessageIds) { readMessageIds.add(messageId) }
             if (sendDirectly) {
                 markAllAsRead()
             }
@@ -513,14 +516,15 @@ class MessagesViewModel @Inject constructor(private val dataSaver: DataSaver,
 
     @SuppressLint("CheckResult")
     fun markAllAsRead() {
+        val sentIds = synchronized(readMessageIds) { readMessageIds.toMutableList() }
         messagesRepository.markAsRead(
-                MarkAsReadRequest(getQuoteId(), getContactId(), readMessageIds),
+                MarkAsReadRequest(getQuoteId(), getContactId(), sentIds),
                 token)
                 .compose(applyCompletableSchedulers())
                 .subscribe({
-                    // The whole list is cleared on success, including any ids added while the
-                    // request was in flight.
-                    readMessageIds.clear()
+                    // Only the ids sent in this request are removed on success; ids added while
+                    // the request was in flight stay for the next call.
+                    synchronized(readMessageIds) { sentIds.forEach { readMessageIds.remove(it) } }
                 }, { logMarkReadError(it) })
     }
 
