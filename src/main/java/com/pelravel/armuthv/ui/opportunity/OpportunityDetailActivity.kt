@@ -109,6 +109,7 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
     var jobId: Long = 0
     var profileId: Long = 0
     private var quotePriceSeen: Boolean = false
+    private var disposeNotInterested: (() -> Unit)? = null
 
     companion object {
         const val PHONE_VERIFICATION_CODE = 111
@@ -150,6 +151,12 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
         opportunityViewModel.whenQuestionAnswer.observe(this) { bindJobHeader(it) }
         observeEasyPayment()
         opportunityViewModel.notInterestedLiveData.observe(this) { handleNotInterested(it) }
+    }
+
+    override fun onDestroy() {
+        disposeNotInterested?.invoke()
+        disposeNotInterested = null
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -357,7 +364,7 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
     }
 
     private fun onNotInterestedClick(view: View) {
-        opportunityViewModel.getNotInterestedReasons().subscribe({ reasons ->
+        val subscription = opportunityViewModel.getNotInterestedReasons().subscribe({ reasons ->
             val jobId = jobId.toInt()
             val dialog = CancelJobReasonsDialog.newInstance(jobId, reasons)
 
@@ -368,6 +375,8 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
                 show(supportFragmentManager, CancelJobReasonsDialog().tag)
             }
         }, this::logError)
+        val previous = disposeNotInterested
+        disposeNotInterested = { previous?.invoke(); subscription.dispose() }
     }
 
     private fun logError(throwable: Throwable) {
@@ -469,13 +478,13 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
         FancyDialogHelper.hideShowcaseView(this@OpportunityDetailActivity)
         var whenText: String?
         var formattedPrice = ""
-        // With extras present, the title uses the DATE extra and the value to the pro, which must
-        // then be non-null. Without extras the date is null and the price is empty.
+        // With extras present, the title uses the DATE extra and the value to the pro, or an empty
+        // price when it is null. Without extras the date is null and the price is empty.
         if (intent.extras != null) {
             whenText = intent.extras?.getString("DATE")
-            formattedPrice = currencyFormatter.formatPriceWithCurrencySymbol(
-                job.valueToPro!!
-            )
+            formattedPrice = job.valueToPro?.let {
+                currencyFormatter.formatPriceWithCurrencySymbol(it)
+            } ?: ""
         } else {
             whenText = null
         }
