@@ -38,9 +38,9 @@ class PhotoItemAdapter(
     }
 
     fun updateFiles() {
-        // Drops at most one entry per call, taken from index 0, where addItem inserts.
+        // Drops at most one entry per call, taken from the end, opposite where addItem inserts.
         if (data.size > 5) {
-            data.removeAt(0)
+            data.removeAt(data.size - 1)
         }
         notifyDataSetChanged()
     }
