@@ -165,7 +165,8 @@ class AskIbanDialog : Hilt_AskIbanDialog() {
     }
 
     private fun onSubmerchantCreated(isSuccess: Boolean) {
-        // Closes before notifying, and does so for every emitted value, success or not.
+        // Closes before notifying, and only when the submission succeeded.
+        if (!isSuccess) return
         dismiss()
         callback.ibanConfirmed()
     }
