@@ -23,7 +23,6 @@ class IbanInputFilter() : InputFilter {
         val sourceText = source!!.toString()
         val destText = dest.toString()
         val destWithoutSpaces = destText.replace(" ", "")
-        val spacesCountInDest = destText.length - destWithoutSpaces.length
         val sourceWithouSpaces = sourceText.replace(" ", "")
         val areBothStartingWithCountryCode = sourceWithouSpaces.startsWith(countryCode) && destWithoutSpaces.startsWith(
             countryCode
@@ -36,16 +35,17 @@ class IbanInputFilter() : InputFilter {
             newVal.append(sourceWithouSpaces)
         } else {
             newVal.append(destWithoutSpaces)
-            // If the splice throws, the error is logged and the pattern is checked against the
-            // existing text alone.
+            // The field's positions count its spaces, which the text here lacks. If the splice
+            // still throws, the error is logged and the input is rejected.
             try {
                 newVal.replace(
-                    dstart,
-                    dend - spacesCountInDest,
+                    dstart - destText.take(dstart).count { it == ' ' },
+                    dend - destText.take(dend).count { it == ' ' },
                     sourceWithouSpaces.subSequence(start, end - spacesCountInSource).toString()
                 )
             } catch (ex: Exception) {
                 Timber.d(Throwable("source = [" + source + "], start = [" + start + "], end = [" + end + "], dest = [" + dest + "], dstart = [" + dstart + "], dend = [" + dend + "]"))
+                return ""
             }
 
         }
