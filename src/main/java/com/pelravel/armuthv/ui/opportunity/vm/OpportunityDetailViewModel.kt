@@ -259,7 +259,7 @@ class OpportunityDetailViewModel @Inject constructor(
                 onCommissionRateLoaded(it)
             }, {
                 onCommissionRateError(it)
-            })
+            }).also { add(it) }
     }
 
     private fun onCommissionRateLoaded(it: CommissionRateResponse) {
