@@ -329,7 +329,7 @@ class SmsLoginFragment : Hilt_SmsLoginFragment(), KeyboardWatcher.OnKeyboardTogg
                 // screen. It must run before the watcher below is built, because the no-argument
                 // PhoneNumberFormattingTextWatcher reads the default locale's country when it is
                 // constructed.
-                Locale.setDefault(Locale(countryCharId, countryCharId))
+                Locale.setDefault(Locale(Locale.getDefault().language, countryCharId))
 
                 // Detach the watcher from the previous selection so it stops formatting for the
                 // old country.

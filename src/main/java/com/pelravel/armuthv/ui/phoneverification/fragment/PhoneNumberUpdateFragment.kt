@@ -113,7 +113,7 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
                 // libphonenumber and Locale expect the ISO region "GB" for the United Kingdom,
                 // while the list uses "UK".
                 val countryCode = if (countryModel.countryCharId == "UK") "GB" else countryModel.countryCharId!!
-                val locale = Locale(countryCode, countryCode)
+                val locale = Locale(Locale.getDefault().language, countryCode)
                 // This changes the default locale for the whole process, not just this screen.
                 Locale.setDefault(locale)
                 viewModel.country = countryModel
