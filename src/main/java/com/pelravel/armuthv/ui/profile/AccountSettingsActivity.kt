@@ -39,6 +39,10 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity() {
 
     private var updateDisposable: Disposable? = null
 
+    private var loadDisposable: Disposable? = null
+
+    private var updatePending = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -46,6 +50,12 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity() {
         binding.changePassword.setOnClickListener { openUpdatePassword(it) }
         binding.creditCardSettings.setOnClickListener { openCreditCardSettings(it) }
         loadPreferences()
+    }
+
+    override fun onDestroy() {
+        loadDisposable?.dispose()
+        updateDisposable?.dispose()
+        super.onDestroy()
     }
 
     private fun setupToolbar() {
@@ -60,7 +70,7 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity() {
 
     @SuppressLint("CheckResult")
     private fun loadPreferences() {
-        usersRepository
+        loadDisposable = usersRepository
             .getNotificationPreferences(TokenHelper.getToken(dataSaver))
             .subscribe(::bindPreferences, ::logLoadError)
         // Listeners are attached right after the request is subscribed. Clicks that land before
@@ -116,22 +126,33 @@ class AccountSettingsActivity : Hilt_AccountSettingsActivity() {
          * Don't send a request when we're in the middle of a sending request.
          */
         if (updateDisposable?.isDisposed == false) {
+            updatePending = true
             return
         }
         // The Disposable from subscribe reports disposed once the request completes or fails,
         // which re-opens the guard above. A toggle made while a request is running still changes
-        // the model but is only sent with the next toggle.
+        // the model and is sent once that request ends.
+        updatePending = false
         updateDisposable = usersRepository
             .updateNotificationPreferences(TokenHelper.getToken(dataSaver), preferences)
             .subscribe(::onUpdateSuccess, ::logUpdateError)
     }
 
     private fun onUpdateSuccess() {
-        // Nothing to do on success
+        // Sends a toggle made while this request was running.
+        sendPendingUpdate()
+    }
+
+    private fun sendPendingUpdate() {
+        if (updatePending) {
+            updateDisposable = null
+            updatePreferences()
+        }
     }
 
     private fun logUpdateError(t: Throwable) {
         Timber.d(t)
+        sendPendingUpdate()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
