@@ -220,6 +220,7 @@ class AutoReloadActivity : Hilt_AutoReloadActivity() {
 
     private fun logChangeDefaultCardError(error: Throwable?) {
         Timber.d(error)
+        runOnUiThread { showSnackMessage(null) }
     }
 
     private fun onDefaultCardChanged(isChanged: Boolean) {
@@ -310,6 +311,8 @@ class AutoReloadActivity : Hilt_AutoReloadActivity() {
         // Removing the selected card clears the selection, so saving asks for a card again.
         if (position == selectedCardIndex)
             selectedCardIndex = -1
+        else if (position < selectedCardIndex)
+            selectedCardIndex--
     }
 
     private fun onLoadingChanged(loading: Boolean?) {

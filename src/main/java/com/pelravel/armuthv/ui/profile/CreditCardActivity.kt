@@ -209,6 +209,8 @@ class CreditCardActivity : Hilt_CreditCardActivity() {
                 },
                 {
                     Timber.d(it)
+                    // This request does not report to errorData, so the error is shown here.
+                    showSnack(null)
                 }
             )
         }
