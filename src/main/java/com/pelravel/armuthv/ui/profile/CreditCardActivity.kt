@@ -157,6 +157,8 @@ class CreditCardActivity : Hilt_CreditCardActivity() {
             // Deleting the selected card leaves nothing selected.
             if (it == selectedCardIndex)
                 selectedCardIndex = -1
+            else if (it < selectedCardIndex)
+                selectedCardIndex--
         }
         viewModel.loaderLiveData.observe(
             this@CreditCardActivity
