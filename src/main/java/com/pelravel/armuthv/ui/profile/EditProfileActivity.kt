@@ -45,6 +45,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
     private val viewModel: EditProfileViewModel by viewModels()
     private lateinit var updateProfileIntent: Intent
     private var photoUrls: List<String> = mutableListOf()
+    private var cancelProfileLoad: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,6 +57,12 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
 
         viewModel.getReviews()
         observeReviews()
+    }
+
+    override fun onDestroy() {
+        cancelProfileLoad?.invoke()
+        cancelProfileLoad = null
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -98,7 +105,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
         // This throws when the launching intent has no extras. If the extras exist but lack
         // PROFILE_ID, getInt returns 0.
         val profileId = intent?.extras?.getInt("PROFILE_ID")!!
-        viewModel.getProfile(profileId)
+        val subscription = viewModel.getProfile(profileId)
             .subscribe({ profile ->
                 binding.toolbarLayout.toolbarTitle.text = profile.serviceName
                 binding.profileImage.loadProfileImage(ImagePathHelper.getUserProfilePicture(profile.userPicUrl))
@@ -183,6 +190,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
                     binding.recommendedBadgeSmallText.text = badge.title
                 }
             }, { e -> Timber.d(e) })
+        cancelProfileLoad = { subscription.dispose() }
     }
 
     private fun setupRecyclers() {
@@ -274,14 +282,16 @@ class EditProfileActivity : Hilt_EditProfileActivity(), ProfilePhotoItemAdapter.
             val isMoneyTransfer = data.getBooleanExtra("IS_MONEY_TRANSFER", false)
 
             // This keeps the stored intent in step with the saved edits, so the next edit opens
-            // with the latest values. It is reached only after editProfileButton has launched this
-            // intent.
-            updateProfileIntent.run {
-                putExtra("SERVICE_DESCRIPTION", serviceDescription)
-                putExtra("SERVICE_START_YEAR", professionStartDate)
-                putExtra("IS_CASH", isCash)
-                putExtra("IS_CREDIT_CARD", isCreditCard)
-                putExtra("IS_MONEY_TRANSFER", isMoneyTransfer)
+            // with the latest values. It is skipped while the profile has not loaded yet, in which
+            // case the intent is built later from the loaded profile.
+            if (::updateProfileIntent.isInitialized) {
+                updateProfileIntent.run {
+                    putExtra("SERVICE_DESCRIPTION", serviceDescription)
+                    putExtra("SERVICE_START_YEAR", professionStartDate)
+                    putExtra("IS_CASH", isCash)
+                    putExtra("IS_CREDIT_CARD", isCreditCard)
+                    putExtra("IS_MONEY_TRANSFER", isMoneyTransfer)
+                }
             }
 
             binding.serviceDescription.text = serviceDescription
