@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.databinding.ActivityPriceSettingsBinding
 import com.pelravel.armuthv.databinding.ProgressbarLayoutWithBlackoverlayBinding
@@ -64,7 +66,7 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
         progressBinding.progressBar1.setVisible(true)
         // The PROFILE_ID extra is required. With no extras at all, the !! throws; with extras but
         // no such key, getInt returns 0.
-        viewModel.getPriceSettings(intent?.extras?.getInt("PROFILE_ID")!!)
+        val loadDisposable = viewModel.getPriceSettings(intent?.extras?.getInt("PROFILE_ID")!!)
             .compose(Transformers.handleError(viewModel.errorData))
             .subscribe(
             { priceSettingResponse ->
@@ -75,6 +77,9 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
             },
             { logLoadError(it) }
         )
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) loadDisposable.dispose()
+        })
         binding.continueButton.setOnClickListener {
             onContinueClicked(it)
         }
@@ -101,13 +106,16 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
 
     private fun onPreviewCLicked(view: View) {
         progressBinding.progressBar1.setVisible(true)
-        viewModel.profile
+        val previewDisposable = viewModel.profile
             .doFinally {
                 progressBinding.progressBar1.setVisible(false)
             }.subscribe(
                 ::showHowItLooks,
                 ::logPreviewError
             )
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) previewDisposable.dispose()
+        })
     }
 
     private fun onContinueClicked(view: View) {
@@ -146,6 +154,12 @@ class PriceSettingsActivity : Hilt_PriceSettingsActivity() {
 
     private fun logPreviewError(throwable: Throwable) {
         Timber.d(throwable)
+        val dialog = GenericBottomDialog.newInstance(
+            getString(R.string.info),
+            getString(R.string.default_error),
+            positiveButtonName = getString(R.string.ok)
+        )
+        dialog.show(supportFragmentManager, GenericBottomDialog().tag)
     }
 
     private fun showErrorDialog(error: BaseResponse?) {
