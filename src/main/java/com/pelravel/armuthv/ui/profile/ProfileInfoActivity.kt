@@ -40,6 +40,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import timber.log.Timber
@@ -86,6 +87,8 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     private val phoneNumberUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
 
+    private val disposables = CompositeDisposable()
+
     private var selectedCountry: CountryModel? = null
 
     private lateinit var spinnerPhoneCodeAdapter: QuestionSpinnerAdapter
@@ -100,11 +103,11 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
         binding.loadingLayout.loadingLayoutFullScreen.setVisible(true)
 
-        getUserDetail()
+        disposables.add(getUserDetail()
             .subscribe(
                 this::onUserDetailLoaded,
                 this::onUserDetailError
-            )
+            ))
         replaceFragment(LocationFragment.newInstance(), R.id.areaLevelContainer)
 
         binding.countrySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -115,7 +118,9 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
                 // The previous watcher is removed first so two formatters never act on the same
                 // field after a country change.
                 binding.phoneNumberEditText.removeTextChangedListener(phoneNumberWatcher)
-                phoneNumberWatcher = PhoneNumberFormattingTextWatcher()
+                phoneNumberWatcher = PhoneNumberFormattingTextWatcher(
+                    countries[position].countryCharId!!.let { if (it == "UK") "GB" else it }
+                )
                 binding.phoneNumberEditText.addTextChangedListener(phoneNumberWatcher)
                 parent?.isSelected = true
             }
@@ -136,6 +141,8 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     private fun onUserDetailError(throwable: Throwable) {
         Timber.e(throwable)
+        hideFullScreenLoading()
+        showToastMessage(getString(R.string.default_error), Toast.LENGTH_SHORT)
     }
 
     private fun showResponseMessage(response: BaseResponse) {
@@ -214,8 +221,8 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
             if (it.mobilePhoneNumber!!.startsWith(it.countryCode!!)) {
                 binding.phoneNumberEditText.setText(
                     phoneNumberUtil.parse(
-                        it.mobilePhoneNumber!!,
-                        it.countryCode
+                        "+" + it.mobilePhoneNumber!!.removePrefix("+"),
+                        null
                     ).getNationalNumber().toString()
                 )
             } else {
@@ -232,14 +239,14 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     @SuppressLint("CheckResult")
     private fun loadCountries() {
-        locationRepository
+        disposables.add(locationRepository
             .getCountries()
             .map(this::mapCountries)
             .doFinally(this::hideCountriesLoading)
             .subscribe(
                 this::onCountriesLoaded,
                 this::onCountriesError
-            )
+            ))
     }
 
     /**
@@ -262,12 +269,13 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
     private fun onCountriesLoaded(countries: MutableList<String>) {
         spinnerPhoneCodeAdapter = QuestionSpinnerAdapter(this, countries)
         binding.countrySpinner.adapter = spinnerPhoneCodeAdapter
-        // This is a substring match on the label. If several labels contain the code, the last one
-        // wins.
-        countries.forEachIndexed { index, s ->
-            if (s.contains(userDetail?.user!!.countryCode!!)) {
-                binding.countrySpinner.setSelection(index)
-            }
+        // The phone code part of each label is compared with the user's code. If several labels
+        // carry the same code, the first one wins.
+        val index = countries.indexOfFirst {
+            it.substringAfterLast(' ').removePrefix("+") == userDetail?.user!!.countryCode!!.removePrefix("+")
+        }
+        if (index >= 0) {
+            binding.countrySpinner.setSelection(index)
         }
         // The form becomes visible only once the country list has loaded.
         binding.profileInfoScrollView.setVisible(true)
@@ -275,12 +283,13 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     private fun onCountriesError(throwable: Throwable) {
         Timber.d(throwable)
+        showToastMessage(getString(R.string.default_error), Toast.LENGTH_SHORT)
     }
 
     private fun onSaveClicked(view: View) {
-        // The formatting watcher inserts spaces while typing. They are removed so validation and
-        // the request see only the digits.
-        phoneNumber = binding.phoneNumberEditText.text.toString().replace(" ", "")
+        // The formatting watcher inserts spaces and punctuation while typing. They are removed so
+        // validation and the request see only the digits.
+        phoneNumber = binding.phoneNumberEditText.text.toString().replace(Regex("[^0-9+]"), "")
 
         firstName = binding.nameEditText.text.toString()
         lastName = binding.surnameEditText.text.toString()
@@ -301,7 +310,7 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     @SuppressLint("CheckResult")
     fun getConsentLink(promContactText: String = "PromotionalContactText") {
-        localeResourcesRepository
+        disposables.add(localeResourcesRepository
             .getResourceString(
                 dataSaver.getString("CountryId").toInt(),
                 promContactText,
@@ -312,7 +321,7 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
             .subscribe(
                 this::postConsentLink,
                 this::onConsentLinkError
-            )
+            ))
     }
 
     private fun postConsentLink(response: LocaleResourcesResponse) {
@@ -353,9 +362,9 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
                 }
             // The user update starts only after the address update completes. An address failure
             // skips the user update.
-            updateAddress(selectedAddress).andThen(updateUser(user)).map(this::mergeUpdatedUser)
+            disposables.add(updateAddress(selectedAddress).andThen(updateUser(user)).map(this::mergeUpdatedUser)
                 .doFinally(this::hideFullScreenLoading)
-                .subscribe(this::onUpdateSuccess, this::onUpdateError)
+                .subscribe(this::onUpdateSuccess, this::onUpdateError))
         } ?: showToastMessage(
             getString(R.string.fill_your_info),
             Toast.LENGTH_SHORT
@@ -443,6 +452,11 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
         return usersRepository
             .updateUser(TokenHelper.getToken(dataSaver), updateUserRequest)
             .compose(Transformers.handleError(errorData))
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
