@@ -143,9 +143,9 @@ class UpdateProfilePhotoActivity : Hilt_UpdateProfilePhotoActivity(),
 
     override fun onClick(image: String?, position: Int) {
         if (!image.isNullOrEmpty()) {
-            // Matches the first entry that contains the clicked value, not only an exact match.
+            // Matches the first entry equal to the clicked value.
             val imageIndex = adapter.getData().indexOfFirst {
-                it.contains(image)
+                it == image
             }
             if (imageIndex >= 0) {
                 adapter.removeItem(imageIndex)
