@@ -44,9 +44,9 @@ class CreditCardItemAdapter constructor(private val cards: MutableList<CreditCar
             // The position after the last card holds the add-card item
             VIEW_ADD_CARD
         } else {
-            // A card's view type is its id, or -1 when it has none. onCreateViewHolder builds a
-            // card holder for every type except VIEW_ADD_CARD.
-            this.getItem(position).id ?: -1
+            // A card's view type is its id, or -1 when it has none or its id equals VIEW_ADD_CARD.
+            // onCreateViewHolder builds a card holder for every type except VIEW_ADD_CARD.
+            this.getItem(position).id?.takeIf { it != VIEW_ADD_CARD } ?: -1
         }
     }
 
