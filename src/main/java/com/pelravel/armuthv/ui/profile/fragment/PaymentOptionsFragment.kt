@@ -175,6 +175,8 @@ class PaymentOptionsFragment : Hilt_PaymentOptionsFragment() {
         (binding.creditCardItemRecycler.adapter as CreditCardItemAdapter).removeCard(position)
         if (position == selectedCardIndex)
             selectedCardIndex = -1
+        else if (position < selectedCardIndex)
+            selectedCardIndex--
     }
 
     /**
