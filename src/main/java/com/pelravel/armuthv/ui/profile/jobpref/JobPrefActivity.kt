@@ -139,7 +139,10 @@ class JobPrefActivity :
         // the activity.
         if (currentDestination != null && currentDestination.id != R.id.profileListFragment) {
             when (currentDestination.id) {
-                R.id.areaLevelListFragment -> goToLocationPicker()
+                R.id.areaLevelListFragment -> {
+                    navController.popBackStack()
+                    binding.continueButton.text = getString(R.string.save)
+                }
                 // Back from budget settings may first ask about unsaved changes; the pop then
                 // happens inside the dialog handler.
                 R.id.budgetSettingsFragment -> checkBudgetSettings(false)
@@ -168,6 +171,7 @@ class JobPrefActivity :
                         if (navController.currentDestination?.id == R.id.serviceSettingsFragment)
                             binding.continueButton.visible = false
                     }
+                    binding.continueButton.text = getString(R.string.continueText)
                 }
             }
             updateProgress()
@@ -199,7 +203,7 @@ class JobPrefActivity :
             ServiceSettingsFragment.OptionItem.PREFERENCES -> {
                 val preference = getString(R.string.sentinel_job_preferences)
                 sentinelHelper.trackButtonTap(this, preference)
-                // The full-screen loader is hidden again in onJobPreferencesLoaded.
+                // The full-screen loader is hidden again once loading succeeds or fails.
                 binding.loadingLayout.loadingLayoutFullScreen.visible = true
                 disposables.add(
                     questionsViewModel.getJobPreferenceQuestions()
@@ -232,8 +236,10 @@ class JobPrefActivity :
                 )
                 // The activity only finishes after deletion succeeds; a failure is just logged.
                 bottomSheetDialog.setPositiveButtonClickListener {
-                    questionsViewModel.deleteProfile(questionsViewModel.profileId)
-                        .subscribe({ finish() }, { Timber.d(it) })
+                    disposables.add(
+                        questionsViewModel.deleteProfile(questionsViewModel.profileId)
+                            .subscribe({ finish() }, { Timber.d(it) })
+                    )
                 }
                 bottomSheetDialog.show(supportFragmentManager, GenericBottomDialog().tag)
             }
@@ -270,6 +276,7 @@ class JobPrefActivity :
     }
 
     private fun logJobPreferenceError(t: Throwable?) {
+        binding.loadingLayout.loadingLayoutFullScreen.visible = false
         Timber.d(t)
     }
 
@@ -499,6 +506,8 @@ class JobPrefActivity :
                     finish()
                 } else {
                     navController.popBackStack()
+                    binding.continueButton.visible = false
+                    updateProgress()
                 }
             }
             bottomSheetDialog.show(supportFragmentManager, GenericBottomDialog().tag)
@@ -507,6 +516,8 @@ class JobPrefActivity :
                 finish()
             } else {
                 navController.popBackStack()
+                binding.continueButton.visible = false
+                updateProgress()
             }
         }
     }
