@@ -23,6 +23,8 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
 
     private val viewModel by activityViewModels<QuestionsViewModel>()
 
+    private var disposeAreaLevel: (() -> Unit)? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Returns the view already attached, if any, instead of inflating a new one.
         return view ?: inflater.inflate(R.layout.fragment_arealevel_list, container, false)
@@ -42,12 +44,19 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
 
         // Both non-null assertions throw if the argument is missing or names no known AreaLevel.
         // On a load error, the error is only logged and the list stays without an adapter.
-        viewModel.getAreaLevel(AreaLevel.fromString(
+        val areaLevelSubscription = viewModel.getAreaLevel(AreaLevel.fromString(
             requireArguments().getString(AreaLevel.AREA_LEVEL.type)!!
         )!!)
             .subscribe(
                 { binding.areaLevelRecycler.adapter = AreaLevelItemAdapter(it.toMutableList()) },
                 { Timber.d(it) }
             )
+        disposeAreaLevel = { areaLevelSubscription.dispose() }
+    }
+
+    override fun onDestroyView() {
+        disposeAreaLevel?.invoke()
+        disposeAreaLevel = null
+        super.onDestroyView()
     }
 }
