@@ -51,7 +51,7 @@ class BudgetSettingsFragment : Hilt_BudgetSettingsFragment() {
         val maxBudgetLimit = budget.maxBudgetLimit ?: 0
         val costCheck = budget.amount ?: 0
 
-        val opportunity = (maxBudgetLimit / averageLead).toDouble()
+        val opportunity = if (averageLead != 0) maxBudgetLimit.toDouble() / averageLead else 0.0
         val count25 = ceil(opportunity * 0.25).toInt()
         val count50 = ceil(opportunity * 0.5).toInt()
         val count75 = ceil(opportunity * 0.75).toInt()
@@ -111,12 +111,13 @@ class BudgetSettingsFragment : Hilt_BudgetSettingsFragment() {
                 if (!binding!!.amountInput.text.toString().isEmpty()) {
                     // setText re-enters this watcher with the maximum, and that pass stores the
                     // maximum in viewModel.amount.
-                    if (Integer.valueOf(binding!!.amountInput.text.toString()) > maxBudgetLimit) {
+                    val typed = binding!!.amountInput.text.toString().toIntOrNull()
+                    if (typed == null || typed > maxBudgetLimit) {
                         binding!!.seekBar.progress = maxBudgetLimit
                         binding!!.amountInput.setText(maxBudgetLimit.toString())
                         binding!!.amountInput.setSelection(maxBudgetLimit.toString().length)
                     } else {
-                        costVal = Integer.valueOf(binding!!.amountInput.text.toString())
+                        costVal = typed
                         // Typed values are not snapped to step.
                         binding!!.seekBar.progress = costVal
                         viewModel.amount = costVal
