@@ -42,7 +42,7 @@ class LocationPickerFragment : Hilt_LocationPickerFragment() {
     private fun setupViewPager() {
         viewModel.setLocationPickerCurrentTabPos()
 
-        val adapter = TabFragmentAdapter(requireActivity().supportFragmentManager)
+        val adapter = TabFragmentAdapter(childFragmentManager)
         adapter.addFragment(
             LocationPickerListFragment.newInstance(),
             getString(R.string.job_pref_address_list)
