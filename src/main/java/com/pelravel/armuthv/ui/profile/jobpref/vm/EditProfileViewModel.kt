@@ -101,25 +101,27 @@ class EditProfileViewModel @Inject constructor(
                              imageListPair: MutableList<String>,
                              imageToRemove: MutableList<String>) {
         //uploads image
+        val failedPaths = mutableListOf<String>()
         imageListPair.forEach { imagePath ->
             val file = File(imagePath)
             val requestFile: RequestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
             val body: MultipartBody.Part =
                 MultipartBody.Part.createFormData("file", file.name, requestFile)
 
-            // A failed upload, or a null imgName hitting !!, is only logged; that image is skipped
-            // and the loop continues.
+            // A failed upload, or a null imgName hitting !!, is logged and its path is kept; the
+            // loop continues.
             try {
                 imageList.add(
                     imageServiceRepository.uploadServiceImage(body, profileId).imgName!!)
             } catch (e: Exception) {
                 Timber.e(e)
+                failedPaths.add(imagePath)
             }
 
         }
-        // Cleared even when uploads failed, so failed paths are dropped rather than kept for a
-        // retry.
+        // Only the paths whose upload failed stay, so the caller can see them and retry.
         imageListPair.clear()
+        imageListPair.addAll(failedPaths)
         // removes image
         imageToRemove.forEach {
             try {
