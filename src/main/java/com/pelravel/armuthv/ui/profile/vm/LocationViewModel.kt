@@ -32,6 +32,7 @@ class LocationViewModel @Inject constructor(
 
     private var areaLevel1List: List<AreaLevel1Response> = mutableListOf()
     private var zipCodeResponse: ZipCodeResponse? = null
+    private var lastZipCode: String? = null
     /**
      * Positions index the response lists, not the string lists with the "please select" entry at
      * 0; -1 means nothing is selected.
@@ -120,12 +121,13 @@ class LocationViewModel @Inject constructor(
         // Cleared first so a result from an earlier code is never used while this lookup runs or
         // after it fails; checkSelectedAddress then reports an invalid postal code.
         zipCodeResponse = null
+        lastZipCode = zipCode
         add(locationRepository.getAreaLevelsFromZipCode(TokenHelper.getToken(dataSaver), zipCode)
             .compose(Transformers.applySchedulers())
             .subscribe({
                 // An empty result throws here and goes to the error handler, so zipCodeResponse
                 // stays null.
-                zipCodeResponse = it.first()
+                if (zipCode == lastZipCode) zipCodeResponse = it.first()
             }, Timber::d)
         )
     }
@@ -137,8 +139,9 @@ class LocationViewModel @Inject constructor(
                 // prefilling, when the list must load so the saved level 2 can be matched.
                 if (prefilling || areaLevel1Position != position) {
                     areaLevel1Position = position
-                    // A new level-1 pick invalidates any earlier level-2 pick.
+                    // A new level-1 pick invalidates any earlier level-2 and level-3 pick.
                     areaLevel2Position = -1
+                    areaLevel3Position = -1
                     true
                 } else {
                     false
@@ -251,7 +254,7 @@ class LocationViewModel @Inject constructor(
                     // User detail is fetched first because every prefill step below reads the
                     // saved address from it.
                     userdetail = it
-                    addressDetailLiveData.value = userdetail.addresses?.first()!!.address
+                    addressDetailLiveData.value = userdetail.addresses?.firstOrNull()?.address
                     locationRepository.getCountryConfig(TokenHelper.getToken(dataSaver))
                         .compose(Transformers.applySchedulers())
                 }
@@ -259,7 +262,7 @@ class LocationViewModel @Inject constructor(
                     countryConfig = it
                     // Stays true through the cascade so each level preselects from the saved
                     // address; the deepest required level clears it.
-                    prefilling = true
+                    prefilling = !userdetail.addresses.isNullOrEmpty()
                     if (countryConfig!!.areaLevel1Required!!) {
                         locationRepository.getAreaLevel1(TokenHelper.getToken(dataSaver))
                             .compose(Transformers.applySchedulers())
