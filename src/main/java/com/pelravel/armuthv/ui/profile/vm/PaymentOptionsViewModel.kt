@@ -133,7 +133,7 @@ class PaymentOptionsViewModel @Inject constructor(
                     postPaymentOptions(paymentRequest)
                 }, {
                     Timber.d(it)
-                })
+                }).also { add(it) }
         } else {
             // creditCards is set only by loadCreditCards, so a successful getUserDetail with at
             // least one card has to run before this branch.
