@@ -27,6 +27,8 @@ class AddNewCardItemView : ConstraintLayout {
     private var cardPrefix = ""
     var cvcNumber = ""
     var monthYear = ""
+    private var addCardCallback: AddCreditCardCallback? = null
+    private var watchersAdded = false
 
     interface AddCreditCardCallback {
         fun creditCardInfo(creditCardNumber: String, monthYear: String, cvcNumber: String)
@@ -75,12 +77,13 @@ class AddNewCardItemView : ConstraintLayout {
         binding.addCreditCardParent.setVisible(selected)
         // A null transformation method shows the typed characters as plain text.
         binding.creditCardEditText.transformationMethod = null
+        addCardCallback = callback
 
-        binding.creditCardEditText.afterTextChanged {
+        if (!watchersAdded) binding.creditCardEditText.afterTextChanged {
             creditCardNumber = it
             // Every keystroke reports all three current values. Fields not yet typed are passed as
             // empty strings.
-            callback.creditCardInfo(creditCardNumber, monthYear, cvcNumber)
+            addCardCallback?.creditCardInfo(creditCardNumber, monthYear, cvcNumber)
             // The brand icon is looked up only when the first four digits change, so typing later
             // digits does not query the validator again.
             if (it.length >= 4 && it.take(4) != cardPrefix) {
@@ -94,13 +97,14 @@ class AddNewCardItemView : ConstraintLayout {
                     else -> binding.creditCardImageView.setImageResource(R.drawable.vc_credit_card)
                 }
             } else if (it.length < 4) {
+                cardPrefix = ""
                 binding.creditCardImageView.setImageResource(R.drawable.vc_credit_card)
             }
         }
 
         binding.monthYearEditText.transformationMethod = null
 
-        binding.monthYearEditText.addTextChangedListener(object : TextWatcher {
+        if (!watchersAdded) binding.monthYearEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -109,7 +113,7 @@ class AddNewCardItemView : ConstraintLayout {
 
             override fun afterTextChanged(s: Editable) {
                 monthYear = s.toString()
-                callback.creditCardInfo(creditCardNumber, monthYear, cvcNumber)
+                addCardCallback?.creditCardInfo(creditCardNumber, monthYear, cvcNumber)
                 // The old slash span is removed before a new one is added, so spans don't pile up
                 // on every edit.
                 for (span in s.getSpans(0, s.length, SlashSpan::class.java)) s.removeSpan(span)
@@ -131,10 +135,11 @@ class AddNewCardItemView : ConstraintLayout {
         binding.cvcEditText.gravity = direction
 
         binding.cvcEditText.transformationMethod = null
-        binding.cvcEditText.afterTextChanged {
+        if (!watchersAdded) binding.cvcEditText.afterTextChanged {
             cvcNumber = it
-            callback.creditCardInfo(creditCardNumber, monthYear, cvcNumber)
+            addCardCallback?.creditCardInfo(creditCardNumber, monthYear, cvcNumber)
         }
+        watchersAdded = true
     }
 
     private fun applySlashSpan(s: Editable) {
