@@ -30,6 +30,7 @@ class NoOptionPriceSettingItemView : ConstraintLayout {
   }
 
   private lateinit var binding: NoOptionPriceSettingItemBinding
+  private var priceSettingsResponse: PriceSettingsResponse? = null
 
   private fun initView() {
     binding =
@@ -38,22 +39,25 @@ class NoOptionPriceSettingItemView : ConstraintLayout {
       LayoutParams.MATCH_PARENT,
       LayoutParams.WRAP_CONTENT
     )
+    // Edits write straight into the first option of the response bound last, so a reused view
+    // leaves the one it showed before alone. Empty text is skipped, so clearing the field keeps
+    // the previous price.
+    binding.startingPriceAmountInput.afterTextChanged {
+      if (it.isNotEmpty()) {
+        it.toIntOrNull()?.let { value ->
+          priceSettingsResponse?.priceOptions?.first()?.price = value
+        }
+      }
+    }
   }
 
   fun setData(priceSettingsResponse: PriceSettingsResponse) {
+    this.priceSettingsResponse = priceSettingsResponse
     binding.startingPriceText.text = priceSettingsResponse.question
     // Only the first price option is used. A non-null priceOptions must be non-empty, because
     // first() throws on an empty list.
     val noOptionPrice = priceSettingsResponse.priceOptions?.first()?.price
     binding.startingPriceAmountInput.inputTypeOnlyNumber()
-    // Edits write straight into the response's first option. Empty text is skipped, so clearing
-    // the field keeps the previous price.
-    binding.startingPriceAmountInput.afterTextChanged {
-      if (it.isNotEmpty()) {
-        priceSettingsResponse.priceOptions?.first()?.price = it.toInt()
-      }
-    }
-
     // The listener is already attached, so setting the stored price writes the same value back
     // into the option.
     noOptionPrice?.let { price ->
