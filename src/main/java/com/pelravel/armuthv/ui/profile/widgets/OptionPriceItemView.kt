@@ -30,6 +30,7 @@ class OptionPriceItemView : ConstraintLayout {
   }
 
   private lateinit var binding: OptionPriceItemBinding
+  private var priceOption: PriceOption? = null
 
   private fun initView() {
     binding =
@@ -38,20 +39,20 @@ class OptionPriceItemView : ConstraintLayout {
       LayoutParams.MATCH_PARENT,
       LayoutParams.WRAP_CONTENT
     )
+    // Edits write straight into the option bound last, so a reused view leaves the option it
+    // showed before alone. Empty text is skipped, so clearing the field keeps the last price.
+    binding.startingPriceAmountInput.afterTextChanged {
+      if (it.isNotEmpty()) {
+        it.toIntOrNull()?.let { value -> priceOption?.price = value }
+      }
+    }
   }
 
   fun setData(priceOption: PriceOption) {
+    this.priceOption = priceOption
 
     binding.startingPriceText.text = priceOption.option
     binding.startingPriceAmountInput.inputTypeOnlyNumber()
-    // Edits write straight into priceOption. Empty text is skipped, so clearing the field keeps
-    // the last price.
-    binding.startingPriceAmountInput.afterTextChanged {
-      if (it.isNotEmpty()) {
-        priceOption.price = it.toInt()
-      }
-    }
-
     // The listener is already attached, so this setText writes the same price back. A null price
     // leaves the field untouched.
     priceOption.price?.let { price ->
