@@ -51,6 +51,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityQuoteDetailBinding.inflate(layoutInflater) }
     private val viewModel: QuoteDetailViewModel by viewModels()
     private var callPreference: Int = -1
+    private var serviceId: Long = 0L
 
     private lateinit var quoteDetailPagerAdapter: QuoteDetailPagerAdapter
     private var sectionNumber = 0
@@ -83,7 +84,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
         // Read once at creation; a showcase finished later is not seen by this screen.
         showcaseOpened = dataSaver.getBoolean("SHOWCASE_OPENED")
         val startDate = intent.getStringExtra("PARAM_JOB_START_FULL_DATE")
-        val serviceId = intent.getLongExtra("SERVICE_ID", 0L)
+        serviceId = intent.getLongExtra("SERVICE_ID", 0L)
 
         ToolbarHelper.initToolbar(
             this,
@@ -159,7 +160,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
         // came with the intent.
         if (response.callPreference != 0 || !customerPhone.isNullOrEmpty()) {
             showCallMenu = true
-            callPreference = response.callPreference!!
+            callPreference = response.callPreference ?: -1
             // Re-runs onCreateOptionsMenu so the call item is inflated.
             invalidateOptionsMenu()
         }
@@ -232,7 +233,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
                 sentinelHelper.trackButtonTap(
                     screenName = screenName,
                     buttonName = getString(R.string.sentinel_call),
-                    serviceId = jobId
+                    serviceId = serviceId
                 )
 
             }

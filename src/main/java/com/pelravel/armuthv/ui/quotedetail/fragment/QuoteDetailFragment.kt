@@ -233,8 +233,9 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
     private fun bindQuoteDetail(quoteDetail: ProJobDetailResponse) {
         serviceId = quoteDetail.serviceId
         binding.serviceName.text = quoteDetail.serviceName
-        binding.callPreference.text =
-            ArmutUtils.getCallPreferenceText(requireContext(), quoteDetail.callPreference!!)
+        quoteDetail.callPreference?.let {
+            binding.callPreference.text = ArmutUtils.getCallPreferenceText(requireContext(), it)
+        }
 
         if (!quoteDetail.quotes.isNullOrEmpty()) {
             binding.otherQuotesParent.setVisible(true)
