@@ -13,6 +13,8 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelravel.armuthv.R
 import com.pelravel.armutapi.models.ContactNumberModel
@@ -260,11 +262,11 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
         val offerPrice = requireArguments().getDouble("QUOTE_PRICE")
         binding.jobPrice.text = currencyFormatter.formatPriceWithCurrencySymbol(offerPrice)
 
-        // Only for business model 2 with job status id 4. appointmentStart must be non-null here.
+        // Only for business model 2 with job status id 4.
         if (quoteDetail.businessModel == 2 &&
             quoteDetail.jobStatusId == 4
         ) {
-            showCantGoButton(isIn24Hours(quoteDetail.appointmentStart!!))
+            showCantGoButton(isIn24Hours(quoteDetail.appointmentStart))
         }
 
         if (quoteDetail.jobStatusId == 4) {
@@ -308,7 +310,7 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
         if (quoteDetail.businessModel == 2 &&
             !TimeUtils.isTimePassed(quoteDetail.appointmentEnd)
         ) {
-            showContactButton(isIn24Hours(quoteDetail.appointmentStart!!))
+            showContactButton(isIn24Hours(quoteDetail.appointmentStart))
         }
     }
 
@@ -446,7 +448,7 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
         callErrorDialog.show(childFragmentManager, callErrorDialog.tag)
     }
 
-    private fun isIn24Hours(appointmentStart: String): Boolean {
+    private fun isIn24Hours(appointmentStart: String?): Boolean {
         return TimeUtils.in24Hours(appointmentStart)
     }
 
@@ -718,6 +720,14 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
         // resumed before the map is requested.
         jobDetailMap.onCreate(null)
         jobDetailMap.onResume()
+        viewLifecycleOwner.lifecycle.addObserver(
+            LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    jobDetailMap.onPause()
+                    jobDetailMap.onDestroy()
+                }
+            },
+        )
         jobDetailMap.getMapAsync { gMap ->
             val location = jobLocation!!
             jobDetailMap.addMarker(
