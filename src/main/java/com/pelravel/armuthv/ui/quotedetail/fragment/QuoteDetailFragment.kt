@@ -816,6 +816,11 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
     }
 
     private fun finishAfterRemoval(isSuccess: Boolean?) {
+        // A failed removal keeps the screen open and says so.
+        if (isSuccess != true) {
+            context?.showToastMessage(getString(R.string.default_error), 0)
+            return
+        }
         // Hands the job id and a removal flag back to the calling activity before closing.
         val intent = Intent().apply {
             putExtra("JOB_ID", jobId)

@@ -66,6 +66,7 @@ class QuoteDetailViewModel @Inject constructor(
                 it.forEachIndexed { index, cancelReason -> cancelReason.index = index }
                 it
             }
+            .compose(Transformers.handleError(errorData))
             .subscribe({
                 showReasonsLiveData.postValue(it)
             }, {
@@ -126,7 +127,10 @@ class QuoteDetailViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ jobRemovedLiveData.postValue(true) },
-                { t -> Timber.d(t) })
+                { t ->
+                    Timber.d(t)
+                    jobRemovedLiveData.postValue(false)
+                })
         add(disposable)
     }
 
