@@ -9,7 +9,7 @@ import java.util.regex.Pattern
 fun String.getFirstNDigit(digitCount: Int) =
     """(\d{$digitCount})""".toRegex().find(this)?.value ?: ""
 
-fun String.deleteNonNumericCharacters() = this.replace("""[^A-Za-z0-9]""".toRegex(), "")
+fun String.deleteNonNumericCharacters() = this.replace("""[^0-9]""".toRegex(), "")
 
 val EMAIL_ADDRESS: Pattern = Pattern.compile(
     "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}" +
