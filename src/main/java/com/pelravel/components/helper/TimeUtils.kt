@@ -168,7 +168,7 @@ object TimeUtils {
 
     fun getDateTimeFromMillis(milliseconds: Long): String {
 
-        return fromTime.format(Date(milliseconds))
+        return fromTime.apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(milliseconds))
     }
 
     fun getDayOfWeek(date: String): String {
@@ -244,7 +244,7 @@ object TimeUtils {
     fun in24Hours(date: String?): Boolean {
         if (date == null)
             return false
-        val selectedDate = fromTime.parse(date)!!
+        val selectedDate = fromTime.apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)!!
         val millis = selectedDate.time - Calendar.getInstance().timeInMillis
         return millis <= oneDayInMillis
     }
@@ -253,7 +253,7 @@ object TimeUtils {
      * True only when createDate is strictly after lastUpdate; equal instants give false.
      */
     fun isDatePassed(createDate: String, lastUpdate: Date): Boolean {
-        val date = fromTime.parse(createDate)
+        val date = fromTime.apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(createDate)
         return date != null && date.after(lastUpdate)
     }
 
@@ -265,7 +265,7 @@ object TimeUtils {
         if (date == null)
             return true
         val now = Date().time
-        val selectedDate = fromTime.parse(date)
+        val selectedDate = fromTime.apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)
         return now - selectedDate!!.time > 0
     }
 
@@ -326,8 +326,8 @@ object TimeUtils {
     }
 
     /**
-     * Zero or negative millis give false. WEEK_OF_YEAR follows the default locale's first day of
-     * week. The year must also match.
+     * Zero or negative millis give false. Weeks follow the default locale's first day of week, and
+     * both weeks must start on the same date.
      */
     fun sameWeek(dateStr: Long): Boolean {
         if (dateStr <= 0)
@@ -341,7 +341,9 @@ object TimeUtils {
             return false
         }
 
-        return firstDate[Calendar.WEEK_OF_YEAR] == secondDate[Calendar.WEEK_OF_YEAR] &&
+        firstDate[Calendar.DAY_OF_WEEK] = firstDate.firstDayOfWeek
+        secondDate[Calendar.DAY_OF_WEEK] = secondDate.firstDayOfWeek
+        return firstDate[Calendar.DAY_OF_YEAR] == secondDate[Calendar.DAY_OF_YEAR] &&
                 firstDate[Calendar.YEAR] == secondDate[Calendar.YEAR]
     }
 

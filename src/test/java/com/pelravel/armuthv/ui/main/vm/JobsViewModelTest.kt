@@ -73,7 +73,7 @@ class JobsViewModelTest {
     }
 
     /** An hour count before (negative) or after the pro's last visit, in the server's format. */
-    private fun at(hours: Int) = TimeUtils.fromTime.format(Date(lastVisit + hours * 3_600_000L))
+    private fun at(hours: Int) = TimeUtils.getDateTimeFromMillis(lastVisit + hours * 3_600_000L)
 
     private fun <T> await(data: LiveData<T>): T {
         repeat(300) {
