@@ -53,6 +53,10 @@ public class UiSettings {
         return scrollGesturesEnabled;
     }
 
+    public void setScrollGesturesEnabled(boolean enabled) {
+        scrollGesturesEnabled = enabled;
+    }
+
     public void setScrollGesturesEnabledDuringRotateOrZoom(boolean enabled) {
         scrollGesturesEnabledDuringRotateOrZoom = enabled;
     }

@@ -138,7 +138,10 @@ class GoogleMapsImpl(context: Context) : Maps, OnMapReadyCallback {
         circle?.radius = radius
     }
 
-    override fun clear() = map.clear()
+    override fun clear() {
+        map.clear()
+        circle = null
+    }
 
     override fun getCameraPosition(): Pair<Double, Double> =
         Pair(map.cameraPosition.target.latitude, map.cameraPosition.target.longitude)

@@ -104,8 +104,8 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
     }
 
     override fun moveMapToPosition(latitude: Double, longitude: Double, zoomRatio: Float) {
-        // Removes every marker and circle. The circle field keeps its reference, so checkCircle()
-        // still returns true afterwards.
+        // Removes every marker and circle. The circle field is reset, so checkCircle() returns
+        // false afterwards.
         clear()
         moveCamera(latitude, longitude, zoomRatio)
         // Null title and snippet leave the marker's info window text unset.
@@ -151,8 +151,8 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
     }
 
     /**
-     * The field is assigned only in drawCircle and never reset, so this stays true after the first
-     * circle.
+     * The field is assigned in drawCircle and reset by clear, so this is true only while a circle
+     * is drawn.
      */
     override fun checkCircle(): Boolean =
         circle != null
@@ -172,7 +172,7 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
     }
 
     override fun addMarker(location: Pair<Double, Double>, vectorResId: Int) {
-        val icon = mapView.context.createMarkerIcon(R.drawable.vc_location_green)
+        val icon = mapView.context.createMarkerIcon(vectorResId)
 
         val marker = MarkerOptions()
             .position(LatLng(location.first, location.second))
@@ -189,6 +189,7 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
 
     override fun clear() {
         map.clear()
+        circle = null
     }
 
     override fun isMapToolbarEnabled(): Boolean =
@@ -254,7 +255,8 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
     }
 
     override fun setScrollGesturesEnabled(scrollGesturesEnabled: Boolean?) {
-        map.uiSettings.setScrollGesturesEnabledDuringRotateOrZoom(scrollGesturesEnabled!!)
+        map.uiSettings.isScrollGesturesEnabled = scrollGesturesEnabled!!
+        map.uiSettings.setScrollGesturesEnabledDuringRotateOrZoom(scrollGesturesEnabled)
     }
 
     override fun setTiltGesturesEnabled(tiltGesturesEnabled: Boolean?) {
