@@ -94,6 +94,7 @@ class CheckBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
 
         // Throws if values is null. When several options arrive selected, the last one becomes
         // selectedIndex.
+        selectedIndex = -1
         item.values!!.forEachIndexed { index, questionOption ->
             if (questionOption.selected) {
                 selectedIndex = index
