@@ -20,6 +20,7 @@ import com.pelravel.customviews.databinding.TextboxWithQuestionBinding
 
 class TextBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
     private lateinit var binding: TextboxWithQuestionBinding
+    private var answerWatcher: TextWatcher? = null
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     constructor(
@@ -101,18 +102,23 @@ class TextBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
         } else {
             txtVal = item.answer?.text
         }
+        // A reused row drops the watcher of the question it showed before, so that question's
+        // answer keeps its value.
+        binding.questionEditText.removeTextChangedListener(answerWatcher)
         binding.questionEditText.setText(txtVal)
-        binding.questionEditText.addTextChangedListener(object : TextWatcher {
+        answerWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (s == null)
                     return
 
-                // Blank input is stored as text and never parsed, so a cleared number box keeps
+                // Blank input is stored as text and never parsed, and a cleared number box drops
                 // its previous number value.
-                if (item.typeId == null || item.typeId != QuestionTypes.CONTROL_TYPE_NUMBER_TEXT_BOX || s.toString().isBlank())
+                if (item.typeId == null || item.typeId != QuestionTypes.CONTROL_TYPE_NUMBER_TEXT_BOX || s.toString().isBlank()) {
                     item.answer?.text = s.toString()
-                else
-                    item.answer?.number = s.toString().toInt()
+                    if (item.typeId == QuestionTypes.CONTROL_TYPE_NUMBER_TEXT_BOX)
+                        item.answer?.number = null
+                } else
+                    item.answer?.number = s.toString().toIntOrNull()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -120,7 +126,8 @@ class TextBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        binding.questionEditText.addTextChangedListener(answerWatcher)
 
         when {
 
