@@ -84,8 +84,8 @@ class SentinelHelper(
 
 
     /**
-     * A single request object is reused for every page view. Each track call overwrites its fields
-     * before sending.
+     * These requests are templates. Each track call sends a new request built from one, because a
+     * send serializes its request later, on another thread.
      */
     private var pageViewEvent = SentinelEventRequest().apply {
         this.environment = environment
@@ -162,8 +162,7 @@ class SentinelHelper(
      * Call this function when user launch the app [Application.onCreate]
      */
     fun trackAppLaunch() {
-        appLaunchEvent.timestamp = Date().time
-        sendEvent(appLaunchEvent)
+        sendEvent(appLaunchEvent.copy(timestamp = Date().time))
     }
 
     /**
@@ -192,6 +191,10 @@ class SentinelHelper(
         elementName: String? = null
     ) {
         try {
+            val buttonEvent = SentinelEventRequest().apply {
+                environment = this@SentinelHelper.buttonEvent.environment
+                eventCode = BUTTON_TAP_EVENT_CODE
+            }
             buttonEvent.screenName = screenName
             buttonEvent.buttonName = buttonName
             buttonEvent.serviceId = serviceId
@@ -209,7 +212,8 @@ class SentinelHelper(
 
     fun trackContactNumberResponse(screenName: String?, jobId: Long, message: String?, buttonName: String) {
         try {
-            this.contactNumberEvent.screenName = screenName
+            val contactNumberEvent = this.contactNumberEvent.copy()
+            contactNumberEvent.screenName = screenName
             contactNumberEvent.timestamp = Date().time
             contactNumberEvent.jobId = jobId
             contactNumberEvent.message = message
@@ -235,11 +239,12 @@ class SentinelHelper(
         // timeStamp defaults to the time of each call. eventName is set to the same value as
         // eventCode.
         try {
-            this.notificationEvent.notificationCode = notificationCode
-            this.notificationEvent.trackId = notificationTrackId
-            this.notificationEvent.eventCode = eventCode
-            this.notificationEvent.eventName = eventCode
-            this.notificationEvent.timestamp = timeStamp
+            val notificationEvent = this.notificationEvent.copy()
+            notificationEvent.notificationCode = notificationCode
+            notificationEvent.trackId = notificationTrackId
+            notificationEvent.eventCode = eventCode
+            notificationEvent.eventName = eventCode
+            notificationEvent.timestamp = timeStamp
             sendEvent(notificationEvent)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -267,6 +272,10 @@ class SentinelHelper(
         // resource.
         if (pageName == null || pageName.isBlank()) return
         try {
+            val pageViewEvent = SentinelEventRequest().apply {
+                environment = this@SentinelHelper.pageViewEvent.environment
+                eventCode = PAGE_VIEW_EVENT_EVENT_CODE
+            }
             pageViewEvent.screenName = pageName
             pageViewEvent.serviceId = serviceId
             pageViewEvent.jobId = jobId
