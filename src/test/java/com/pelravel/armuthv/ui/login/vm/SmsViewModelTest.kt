@@ -127,4 +127,19 @@ class SmsViewModelTest {
         assertEquals("Too many requests", viewModel.errorData.value!!.message)
         assertEquals("", viewModel.phoneNumber)
     }
+
+    @Test
+    fun aLoginThatFailsAfterTheCodeIsAcceptedEndsTheProgress() {
+        server.enqueue(MockResponse())
+        server.enqueue(MockResponse().setBody("""{"accessToken":"access","refreshToken":"refresh"}"""))
+        server.enqueue(MockResponse().setResponseCode(500))
+
+        viewModel.checkNumberAndRequest("07400 123456", "UK", "+44", 9)
+        viewModel.verifyCode("041283")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val status = viewModel.verificationStatus.value!!
+        assertFalse(status.isInProgress)
+        assertFalse(status.success)
+    }
 }
