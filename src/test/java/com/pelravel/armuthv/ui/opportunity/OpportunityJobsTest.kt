@@ -1,16 +1,20 @@
 package com.pelravel.armuthv.ui.opportunity
 
+import android.view.View
+import com.pelravel.armuthv.R
 import com.pelravel.armuthv.ui.image.FullScreenImageActivity
 import com.pelravel.armuthv.ui.location.ReturningUser
 import com.pelravel.armuthv.ui.location.ReturningUser.rows
 import com.pelravel.armuthv.ui.location.shows
 import com.pelravel.armuthv.ui.main.MainActivity
+import com.pelravel.armuthv.ui.opportunity.dialog.AskIbanDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -92,6 +96,9 @@ class OpportunityJobsTest {
         phone.run("type accountHolderLastNameEditText Bennett")
         phone.run("tap confirmBtn")
         phone.shows("dialog AskIbanDialog", "ibanError: \"Please enter a valid IBAN.\"")
+        val ibanField = (phone.top() as OpportunityDetailActivity).supportFragmentManager
+            .findFragmentByTag(AskIbanDialog::class.java.simpleName)!!.requireView().findViewById<View>(R.id.ibanEditText)
+        assertEquals(R.drawable.error_edit_text_bg, shadowOf(ibanField.background).createdFromResId)
         assertFalse(oliver().has("_submerchant"))
 
         phone.run("type ibanEditText TR330006100519786457841326")
