@@ -54,6 +54,14 @@ object ReturningUser {
     fun rows(collection: String): List<JsonObject> =
         JsonParser.parseString(StandInServer.start().json(collection)).asJsonArray.map { it.asJsonObject }
 
+    /** Changes the stand-in's state; its Gson lies in another class loader, so the state goes over as text. */
+    fun editServer(edit: (JsonObject) -> Unit) {
+        val field = StandInServer::class.java.getField("db")
+        val db = JsonParser.parseString(field.get(StandInServer.start()).toString()).asJsonObject.also(edit)
+        field.set(StandInServer.start(), Class.forName("com.google.gson.JsonParser", true, StandInServer::class.java.classLoader)
+            .getMethod("parseString", String::class.java).invoke(null, db.toString()))
+    }
+
     /** The codes of the events that the stand-in's sentinel endpoint has received. */
     fun trackedEvents(): List<String> = rows("sentinel_events").map { it["EventCode"].asString }
 }

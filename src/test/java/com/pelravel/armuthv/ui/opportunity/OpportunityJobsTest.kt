@@ -112,6 +112,15 @@ class OpportunityJobsTest {
     }
 
     @Test
+    fun acceptingAJobWithNoValueToTheProStillShowsTheFirstJobWarning() {
+        ReturningUser.editServer { db -> db["jobs"].asJsonArray.single { it.asJsonObject["job_id"].asLong == 9004L }.asJsonObject.remove("value_to_pro") }
+        val phone = opportunities()
+        phone.run("tap Noah W.")
+        phone.run("tap giveQuoteCTA")
+        phone.shows("dialog GenericBottomDialog")
+    }
+
+    @Test
     fun aQuoteBeyondTheBalanceOpensEasyPaymentWithTheStoredCardAndTheUnpaidTopUpIsSaid() {
         val phone = opportunities()
         phone.run("scroll Liam P.") // the fourth job lies below the first screen
