@@ -1,6 +1,8 @@
 package com.pelravel.armuthv.ui.opportunity
 
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.ui.image.FullScreenImageActivity
 import com.pelravel.armuthv.ui.location.ReturningUser
@@ -118,6 +120,20 @@ class OpportunityJobsTest {
         phone.run("tap Noah W.")
         phone.run("tap giveQuoteCTA")
         phone.shows("dialog GenericBottomDialog")
+    }
+
+    @Test
+    fun anIbanPastedWithItsSpacesTakesMoreDigitsButNoLetters() {
+        val phone = opportunities()
+        phone.run("tap Noah W.")
+        phone.run("tap giveQuoteCTA")
+        phone.run("tap positiveBtn") // the first-job warning
+        val iban = (phone.top() as AppCompatActivity).supportFragmentManager.findFragmentByTag(AskIbanDialog::class.java.simpleName)!!
+            .requireView().findViewById<EditText>(R.id.ibanEditText)
+        iban.setText("TR33 0006")
+        iban.append("X")
+        iban.append("1")
+        assertEquals("TR33 00061", iban.text.toString())
     }
 
     @Test
