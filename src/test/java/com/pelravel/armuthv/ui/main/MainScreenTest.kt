@@ -178,6 +178,16 @@ class MainScreenTest {
     }
 
     @Test
+    fun contactWithNoPhoneInTheConfigStillOpensTheDialog() {
+        ReturningUser.editServer { it["config"].asJsonObject["ContactInfo"].asJsonObject["TR"].asJsonObject["Phone"].asJsonObject.remove("Bm2") }
+        val phone = sophie()
+        phone.skipTips()
+        phone.run("tap tab_profile")
+        phone.run("tap contactView")
+        phone.shows("dialog DialogContactFragment")
+    }
+
+    @Test
     fun mainScreenShowsTheWeeksJobPreferenceSuggestionsSendsTheChosenOnesAndStoresTheProsDetails() {
         val phone = oliver()
         phone.shows("dialog BottomDialogInfoWithRecycler", "\"Your preferences for Home Cleaning\"", "chipText: \"4 or more bedrooms\"")
