@@ -70,3 +70,4 @@ object ReturningUser {
 fun Phone.shows(vararg texts: String): String = report().also { screen ->
     texts.forEach { assertTrue("'$it' missing from\n$screen", screen.contains(it)) }
 }
+

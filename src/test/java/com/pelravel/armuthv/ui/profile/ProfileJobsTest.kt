@@ -59,6 +59,15 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aCardWithId99IsListedAndDeletingTheCardAboveTheChosenOneStillSavesTheChosenOne() {
+        ReturningUser.editServer { it["users"].asJsonArray[0].asJsonObject["credit_cards"].asJsonArray[1].asJsonObject.addProperty("id", 99) }
+        signedInOnProfileTab("tap accountSettingsView", "tap creditCardSettings", "tap **** **** **** 4444", "tap deleteIcon", "tap save")
+            .shows("dialogMessageTv: \"Your changes are saved.\"")
+        val cards = pro()["credit_cards"].asJsonArray.map(JsonObject::class.java::cast)
+        assertEquals(listOf(99 to true), cards.map { it["id"].asInt to it["is_default"].asBoolean })
+    }
+
+    @Test
     fun addBalanceShowsOptionsATopUpIsDeclinedUnpaidTheBankTabGivesTheStandInsCodeAndAutoReloadKeepsItsSwitch() {
         val phone = signedInOnProfileTab()
         // A pro of country 1 on a business model other than 2 gets the bank-transfer tab

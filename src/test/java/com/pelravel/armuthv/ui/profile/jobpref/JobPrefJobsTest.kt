@@ -68,6 +68,20 @@ class JobPrefJobsTest {
     }
 
     @Test
+    fun backFromAnAreaListGoesToThePickerAndThenToTheLastQuestion() {
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
+            "tap continueButton", "tap continueButton", "tap continueButton", "tap areaLevel3Spinner", "back", "back")
+        assertTrue(phone.report(), phone.report().contains("How many jobs can you take a week?"))
+    }
+
+    @Test
+    fun theBudgetOfAServiceWithoutALeadPriceOpens() {
+        ReturningUser.editServer { it["services"].asJsonArray[0].asJsonObject.remove("lead_price") }
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap weeklyBudgetParent")
+        assertTrue(phone.report(), phone.report().contains("firstCount: \"About 0 opportunities\""))
+    }
+
+    @Test
     fun theReviewsDialogShowsAllBestAndWorstReviews() {
         val phone = signedInOnProfileTab("tap commentsView")
         fun names() = Regex("profileFirstCommentNameTv: \"(.+)\"").findAll(phone.report()).map { it.groupValues[1] }.toList()
