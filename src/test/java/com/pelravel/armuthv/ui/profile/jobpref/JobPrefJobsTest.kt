@@ -51,6 +51,16 @@ class JobPrefJobsTest {
     }
 
     @Test
+    fun aClearedOrTooLongWeeklyJobCountIsSavedWithNoNumber() {
+        val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
+            "tap continueButton", "tap continueButton", "type questionEditText 12345678901", "type questionEditText",
+            "tap continueButton", "tap continueButton")
+        assertTrue(phone.report(), phone.report().contains("Your changes are saved."))
+        val answers = profile(501)!!["_answers"].asJsonArray.map { it.asJsonObject }
+        assertEquals(null, answers.firstOrNull { it["question_id"].asInt == 1003 }?.get("number"))
+    }
+
+    @Test
     fun aRequiredQuestionLeftWithNoOptionShowsItsMessageAndStays() {
         val phone = signedInOnProfileTab("tap serviceSettingsView", "tap Home Cleaning", "tap jobPreferencesParent",
             "tap Studio or 1 bedroom", "tap 2-3 bedrooms", "tap continueButton")
