@@ -132,6 +132,15 @@ class QuoteDetailJobsTest {
         assertFalse(phone.report().contains("Ava Morgan"))
     }
 
+    @Test
+    fun aDealWithNoAppointmentStartStillOpens() {
+        ReturningUser.editServer { db -> db["quotes"].asJsonArray.single { it.asJsonObject["quote_id"].asLong == 7003L }.asJsonObject.remove("appointment_start") }
+        val phone = signedIn("tab_deals")
+        phone.run("tap Ava Morgan")
+        assertTrue(phone.report(), phone.top() is QuoteDetailActivity)
+        phone.shows("cantGoBtn", "contactButton")
+    }
+
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
 
     /** The receipt icon beside the pro's own message with this text. */
