@@ -141,6 +141,20 @@ class QuoteDetailJobsTest {
         phone.shows("cantGoBtn", "contactButton")
     }
 
+    @Test
+    fun aDealThatCanNoLongerBeLeftStaysOpenAndSaysSo() {
+        val phone = signedIn("tab_deals")
+        phone.run("tap Ava Morgan")
+        phone.run("tap cantGoBtn")
+        phone.run("tap positiveBtn")
+        // Meanwhile the deal is left from another device, so this removal is refused.
+        ReturningUser.editServer { db -> db["quotes"].asJsonArray.single { it.asJsonObject["quote_id"].asLong == 7003L }.asJsonObject.addProperty("status", "removed") }
+        phone.run("tap I can't make the date")
+        phone.run("tap sendBtn")
+        phone.shows(app.getString(R.string.default_error))
+        assertTrue(phone.report(), phone.top() is QuoteDetailActivity)
+    }
+
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
 
     /** The receipt icon beside the pro's own message with this text. */
