@@ -1,6 +1,7 @@
 package com.pelravel.armuthv.transformers
 
 import androidx.lifecycle.MutableLiveData
+import com.pelravel.constants.StatusCodes
 import com.pelravel.core.model.AuthErrorResponse
 import com.pelravel.domain.base.BaseResponse
 import com.google.gson.Gson
@@ -29,9 +30,9 @@ class AuthErrorTransformer<T>(private val errorSubject: MutableLiveData<in BaseR
                 baseResponse = getErrorMessage(it, httpException.code())
             }
         } else if (error is SocketTimeoutException) {
-            baseResponse.type = 408
+            baseResponse.type = StatusCodes.TIME_OUT
         } else if (error is IOException) {
-            baseResponse.type = 998
+            baseResponse.type = StatusCodes.IO_EXCEPTION
         }
         // postValue is used because the error may arrive on a background scheduler thread.
         errorSubject.postValue(baseResponse)

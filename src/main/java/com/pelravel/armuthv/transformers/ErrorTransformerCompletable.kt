@@ -1,6 +1,7 @@
 package com.pelravel.armuthv.transformers
 
 import androidx.lifecycle.MutableLiveData
+import com.pelravel.constants.StatusCodes
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.domain.base.ErrorParser
 import io.reactivex.Completable
@@ -27,9 +28,9 @@ class ErrorTransformerCompletable(private val errorSubject: MutableLiveData<in B
                 baseResponse = ErrorParser.getErrorMessage(it, httpException.code())
             }
         } else if (error is SocketTimeoutException) {
-            baseResponse.type = 408
+            baseResponse.type = StatusCodes.TIME_OUT
         } else if (error is IOException) {
-            baseResponse.type = 998
+            baseResponse.type = StatusCodes.IO_EXCEPTION
         }
         // postValue allows posting from the background thread the error may arrive on.
         errorSubject.postValue(baseResponse)

@@ -17,6 +17,7 @@ import com.pelravel.armuthv.ui.message.vm.ShareLocationViewModel
 import com.pelravel.components.manager.location.LocationListener
 import com.pelravel.components.manager.location.factory.LocationService
 import com.pelravel.components.manager.map.factory.Maps
+import com.pelravel.data.constants.Constants
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
@@ -180,7 +181,7 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // A cancelled result closes the screen; an OK result retries fetching the location.
-            108 -> {
+            Constants.REQUEST_CHECK_SETTINGS -> {
                 when (resultCode) {
                     RESULT_OK -> {
                         requestLastLocation()

@@ -51,6 +51,7 @@ import com.pelravel.components.extension.getVisible
 import com.pelravel.components.extension.setVisible
 import com.pelravel.components.extension.showKeyboard
 import com.pelravel.components.extension.showToastMessage
+import com.pelravel.constants.StatusCodes
 import com.pelravel.customviews.widgets.VerticalBottomSpaceItemDecoration
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.sentinelclient.SentinelHelper
@@ -688,7 +689,7 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
     private fun handleErrorData(response: BaseResponse) {
         progressBinding.progressBar1.setVisible(false)
         // 428: Precondition Required
-        if (response.type == 428) {
+        if (response.type == StatusCodes.PRECONDITION_REQUIRED) {
             if (!response.errorDetails.isNullOrEmpty()) {
                 val errorCode = response.errorDetails?.first()?.errorCode
                 when (errorCode) {

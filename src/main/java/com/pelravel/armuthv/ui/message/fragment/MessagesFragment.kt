@@ -40,6 +40,7 @@ import com.pelravel.components.extension.showToastMessage
 import com.pelravel.components.helper.ArmutHelper
 import com.pelravel.components.helper.TimeUtils
 import com.pelravel.customviews.widgets.VerticalBottomSpaceItemDecoration
+import com.pelravel.data.constants.Constants
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.messageapi.models.MessageType
 import com.pelravel.sentinelclient.SentinelHelper
@@ -232,7 +233,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
                             getString(R.string.sentinel_location),
                             arguments!!.getLong("JOB_ID", 0L)
                         )
-                        startActivityForResult(Intent(context, ShareLocationActivity::class.java), 857)
+                        startActivityForResult(Intent(context, ShareLocationActivity::class.java), Constants.REQUEST_LOCATION)
                     }
                     else -> {
                     }
@@ -329,7 +330,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
     private fun onShowCleaningItems(showCleaningItems: Boolean) {
         // toInt() keeps only the low 32 bits of serviceId, so the comparison with 191 is on the
         // truncated value.
-        if (serviceId.toInt() == 191) {
+        if (serviceId.toInt() == Constants.CLEANING_SERVICE_ID) {
             setCleaningItemsVisible(showCleaningItems)
             // The panel root stays visible even when the item list is collapsed, so its header can
             // still be tapped.
@@ -439,7 +440,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
         )
 
         // 857 is the request code used to start ShareLocationActivity from the attachment sheet.
-        if (requestCode == 857) {
+        if (requestCode == Constants.REQUEST_LOCATION) {
             // If data or its extras are null, both coordinates are null. A missing key inside
             // present extras gives 0.0, which is Bundle's default for getDouble.
             val x = data?.extras?.getDouble("LOCATION_LATITUDE")
@@ -576,7 +577,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
     private fun setupCleaningItems() {
         // May be null when newInstance received a null jobDate.
         val jobStartDate = requireArguments().getString("PARAM_JOB_START_FULL_DATE")
-        if (serviceId.toInt() == 191) {
+        if (serviceId.toInt() == Constants.CLEANING_SERVICE_ID) {
             binding.cleaningItemsLayout.cleaningJobInfoTv.text = getString(
                 R.string.advice_for_cleaning_items,
                 TimeUtils.convertToShortDate(jobStartDate)

@@ -7,6 +7,7 @@ import com.pelravel.armutapi.models.ControlJobsValuesItem
 import com.pelravel.armuthv.R
 import com.pelravel.armuthv.ui.opportunity.adapter.viewholder.JobDetailImageViewHolder
 import com.pelravel.armuthv.ui.opportunity.adapter.viewholder.JobDetailViewHolder
+import com.pelravel.armuthv.ui.opportunity.vm.OpportunityDetailViewModel
 import com.pelravel.armuthv.widgets.JobDetailsImagesView
 
 class JobDetailRVAdapter(
@@ -26,7 +27,7 @@ class JobDetailRVAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = items?.get(position)
         // A null item falls through to the plain text row.
-        return if (item?.controlId == 8000000) 0 else 1
+        return if (item?.controlId == OpportunityDetailViewModel.PHOTO_QUESTION_ID) 0 else 1
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {

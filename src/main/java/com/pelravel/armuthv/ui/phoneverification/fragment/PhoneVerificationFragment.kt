@@ -24,6 +24,7 @@ import com.pelravel.armuthv.ui.login.vm.SubmitPhoneNumberEvent
 import com.pelravel.armuthv.ui.phoneverification.OpenPhoneVerificationPageCallback
 import com.pelravel.armuthv.ui.phoneverification.vm.PhoneVerificationViewModel
 import com.pelravel.components.extension.setVisible
+import com.pelravel.data.constants.Constants
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.sentinelclient.SentinelHelper
 import com.binaryfork.spanny.Spanny
@@ -180,7 +181,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 583 is the request code used for the SMS consent intent
-        val code: String? = if (requestCode == 583
+        val code: String? = if (requestCode == Constants.SMS_CONSENT_REQUEST
             && resultCode == Activity.RESULT_OK
             && data != null
         ) {
@@ -286,7 +287,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment(),
                 override fun onSuccess(intent: Intent?) {
                     // The consent intent is started with request code 583, which onActivityResult
                     // matches to read the SMS the user allowed.
-                    intent?.let { startActivityForResult(it, 583) }
+                    intent?.let { startActivityForResult(it, Constants.SMS_CONSENT_REQUEST) }
                 }
 
                 override fun onFailure() {

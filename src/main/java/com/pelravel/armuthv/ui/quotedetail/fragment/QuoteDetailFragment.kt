@@ -42,6 +42,7 @@ import com.pelravel.components.extension.visible
 import com.pelravel.components.helper.TimeUtils
 import com.pelravel.components.manager.location.LocationListener
 import com.pelravel.components.manager.location.factory.LocationService
+import com.pelravel.constants.StatusCodes
 import com.pelravel.customviews.widgets.VerticalBottomSpaceItemDecoration
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.sentinelclient.SentinelHelper
@@ -127,7 +128,7 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
         // Any detail error closes the screen. The server message wins. Without one, type 401 gets
         // the job-unavailable text and anything else gets the default error.
         viewModel.jobDetailErrorData.observe(viewLifecycleOwner) { baseResponse ->
-            val message = baseResponse?.message ?: if (baseResponse.type == 401) {
+            val message = baseResponse?.message ?: if (baseResponse.type == StatusCodes.UNAUTHORIZED) {
                 getString(R.string.job_not_available)
             } else {
                 getString(R.string.default_error)

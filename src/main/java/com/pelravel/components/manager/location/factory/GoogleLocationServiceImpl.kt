@@ -6,6 +6,7 @@ import android.content.IntentSender
 import android.location.Location
 import android.os.Looper
 import android.util.Log
+import com.pelravel.components.ComponentConstants
 import com.pelravel.components.manager.location.LocationListener
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
@@ -94,8 +95,8 @@ class GoogleLocationServiceImpl(val activity: Activity) : LocationService {
         return LocationRequest.create().apply {
             // Values are in milliseconds: aim for a fix about every 2 s, and accept none faster
             // than 1 s.
-            interval = 2000
-            fastestInterval = 1000
+            interval = ComponentConstants.LOCATION_INTERVAL
+            fastestInterval = ComponentConstants.LOCATION_FASTEST_INTERVAL
             priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
         }
     }
@@ -115,9 +116,8 @@ class GoogleLocationServiceImpl(val activity: Activity) : LocationService {
             when (statusCode) {
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                     try {
-                        val REQUEST_CHECK_SETTINGS = 108
                         val rae = e as ResolvableApiException
-                        rae.startResolutionForResult(it.activity, REQUEST_CHECK_SETTINGS)
+                        rae.startResolutionForResult(it.activity, ComponentConstants.REQUEST_CHECK_SETTINGS)
                     } catch (sie: IntentSender.SendIntentException) {
                         sie.printStackTrace()
                     }
