@@ -67,10 +67,10 @@ class FullScreenImageActivity : Hilt_FullScreenImageActivity() {
                 ToolbarHelper.setPageNameWithActivity(this@FullScreenImageActivity, pageTitle)
             }
 
-            override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPx: Int) {
             }
 
-            override fun onPageScrollStateChanged(arg0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
 

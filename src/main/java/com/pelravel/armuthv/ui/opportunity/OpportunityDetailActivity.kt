@@ -524,14 +524,14 @@ class OpportunityDetailActivity : Hilt_OpportunityDetailActivity(), PhotoItemAda
             private var lastText: String = ""
 
             override fun afterTextChanged(s: Editable) {
-                val s1 = s.toString().trim { it <= ' ' }
+                val trimmedText = s.toString().trim { it <= ' ' }
                 // Only a real change in the trimmed text triggers work, so setText with the same
                 // value does not re-request the rate.
-                if (s1 == lastText) {
+                if (trimmedText == lastText) {
                     return
                 }
 
-                lastText = s1.lowercase(Locale.getDefault())
+                lastText = trimmedText.lowercase(Locale.getDefault())
                 // Commission is only requested from two characters on. For example "5" hides the
                 // info line and "50" asks for the rate for 50.0. Unparseable or zero input sends
                 // no request and leaves the info line as it was.

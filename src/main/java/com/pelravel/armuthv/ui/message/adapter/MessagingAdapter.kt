@@ -65,13 +65,13 @@ class MessagingAdapter(
         var groupIndex = -1
         var itemIndex = -1
         var isPresent = false
-        items.forEachIndexed { index, any ->
-            if (any !is String) {
-                (any as MutableList<*>).forEachIndexed { index2, any2 ->
-                    if ((any2 as PubNubMessageItem).id == pubNubMessageItem.id) {
+        items.forEachIndexed { index, row ->
+            if (row !is String) {
+                (row as MutableList<*>).forEachIndexed { indexInGroup, groupItem ->
+                    if ((groupItem as PubNubMessageItem).id == pubNubMessageItem.id) {
                         isPresent = true
                         groupIndex = index
-                        itemIndex = index2
+                        itemIndex = indexInGroup
                     }
                 }
             }
@@ -288,10 +288,10 @@ class MessagingAdapter(
      * once per match.
      */
     fun updateItemByTimeToken(it: Pair<Long, MessageStatus>) {
-        items.forEachIndexed { index, any ->
-            if (any !is String) {
-                (any as MutableList<*>).forEachIndexed { _, any2 ->
-                    val item = any2 as PubNubMessageItem
+        items.forEachIndexed { index, row ->
+            if (row !is String) {
+                (row as MutableList<*>).forEachIndexed { _, groupItem ->
+                    val item = groupItem as PubNubMessageItem
                     if (item.timeToken == it.first) {
                         item.status = it.second
                         notifyItemChanged(index)

@@ -443,12 +443,12 @@ class MessagesFragment : Hilt_MessagesFragment() {
         if (requestCode == Constants.REQUEST_LOCATION) {
             // If data or its extras are null, both coordinates are null. A missing key inside
             // present extras gives 0.0, which is Bundle's default for getDouble.
-            val x = data?.extras?.getDouble("LOCATION_LATITUDE")
-            val y = data?.extras?.getDouble("LOCATION_LONGITUDE")
+            val latitude = data?.extras?.getDouble("LOCATION_LATITUDE")
+            val longitude = data?.extras?.getDouble("LOCATION_LONGITUDE")
 
             viewModel.sendMessage(
                 MessageType.LOCATION,
-                location = MessageLocation(x, y)
+                location = MessageLocation(latitude, longitude)
             )
         }
 
