@@ -99,12 +99,11 @@ fun TextView.makeLink(
     secondString: String?,
     fullString: String
 ) {
-    val tv: TextView = this
-    tv.linksClickable = true
+    linksClickable = true
     // LinkMovementMethod is required for ClickableSpan to receive clicks; the transparent
     // highlight hides the press tint.
-    tv.movementMethod = LinkMovementMethod.getInstance()
-    tv.highlightColor = Color.TRANSPARENT
+    movementMethod = LinkMovementMethod.getInstance()
+    highlightColor = Color.TRANSPARENT
     val locale = Locale.getDefault()
     val articleString: String = firstString.lowercase(locale)
     val fullText: String = fullString.lowercase(locale)
@@ -154,7 +153,7 @@ fun TextView.makeLink(
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
-    tv.text = ss
+    text = ss
 }
 
 fun TextView.showTimeDifferenceInDays(date: Date?): Boolean {

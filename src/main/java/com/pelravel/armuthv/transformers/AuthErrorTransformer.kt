@@ -23,11 +23,10 @@ class AuthErrorTransformer<T>(private val errorSubject: MutableLiveData<in BaseR
     private fun postAuthError(error: Throwable) {
         var baseResponse = BaseResponse()
         if (error is HttpException) {
-            val httpException = error
-            val responseBody = httpException.response()?.errorBody()
+            val responseBody = error.response()?.errorBody()
             // Without an error body, the default BaseResponse is posted unchanged.
             responseBody?.let {
-                baseResponse = getErrorMessage(it, httpException.code())
+                baseResponse = getErrorMessage(it, error.code())
             }
         } else if (error is SocketTimeoutException) {
             baseResponse.type = StatusCodes.TIME_OUT

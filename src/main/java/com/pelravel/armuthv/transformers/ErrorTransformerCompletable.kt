@@ -21,11 +21,10 @@ class ErrorTransformerCompletable(private val errorSubject: MutableLiveData<in B
     private fun postCompletableError(error: Throwable) {
         var baseResponse = BaseResponse()
         if (error is HttpException) {
-            val httpException = error
-            val responseBody = httpException.response()?.errorBody()
+            val responseBody = error.response()?.errorBody()
             // Without an error body, the default BaseResponse is posted.
             responseBody?.let {
-                baseResponse = ErrorParser.getErrorMessage(it, httpException.code())
+                baseResponse = ErrorParser.getErrorMessage(it, error.code())
             }
         } else if (error is SocketTimeoutException) {
             baseResponse.type = StatusCodes.TIME_OUT

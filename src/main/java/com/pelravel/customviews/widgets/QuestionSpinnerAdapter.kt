@@ -70,8 +70,8 @@ class QuestionSpinnerAdapter(pContext: Context, questions: List<String>) : Array
             holder = convertView.tag as SpinnerRootHolder
             view = convertView
         }
-        holder.textView = view.findViewById(android.R.id.text1) as TextView
-        (holder.textView as TextView).text = getItem(position)
+        holder.textView = view.findViewById(android.R.id.text1)
+        holder.textView!!.text = getItem(position)
 
         return view
     }

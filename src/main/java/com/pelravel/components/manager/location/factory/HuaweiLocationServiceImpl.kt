@@ -21,7 +21,6 @@ import com.huawei.hms.location.LocationServices
 import com.huawei.hms.location.LocationSettingsRequest
 import com.huawei.hms.location.LocationSettingsResponse
 import com.huawei.hms.location.SettingsClient
-import java.util.Objects
 
 @SuppressLint("MissingPermission")
 class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
@@ -113,11 +112,7 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
         }
 
         private fun handleGpsSettingsFailure(it: HuaweiLocationServiceImpl, e: Exception) {
-            val statusCode = (Objects.requireNonNull(
-                e,
-                "null cannot be cast to non-null type com.huawei.hms.common.ApiException")
-                    as ApiException)
-                .statusCode
+            val statusCode = (e as ApiException).statusCode
             // Status codes other than these two are ignored, with nothing logged and no callback.
             when (statusCode) {
                 // resolution required
