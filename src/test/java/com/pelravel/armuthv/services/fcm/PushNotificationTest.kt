@@ -19,7 +19,7 @@ import standin.host.HostRunner
 import standin.host.PlayServices
 import standin.server.StandInServer
 
-/** J26: push notifications, in the app started as the host starts it, against the stand-in server. */
+/** Push notifications, in the app started as the host starts it, against the stand-in server. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class])
 @LooperMode(LooperMode.Mode.PAUSED)

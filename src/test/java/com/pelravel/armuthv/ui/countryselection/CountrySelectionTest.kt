@@ -14,7 +14,7 @@ import standin.host.HostRunner
 import standin.host.Phone
 import standin.server.StandInServer
 
-/** J2: the stand-in's countries; the one chosen sets the language and country, and login opens in that locale. */
+/** The stand-in's countries; the one chosen sets the language and country, and login opens in that locale. */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class CountrySelectionTest {

@@ -13,7 +13,7 @@ import standin.host.HostRunner
 import standin.host.Phone
 import standin.server.StandInServer
 
-/** J6: the image list and the full-screen pager show the pictures they are given, from the CDN. */
+/** The image list and the full-screen pager show the pictures they are given, from the CDN. */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ImageViewersTest {

@@ -19,7 +19,7 @@ import standin.host.Phone
 import standin.host.PlayServices
 import standin.server.StandInServer
 
-/** J1: the app starts from its launcher in the Hilt application, as the host starts it. */
+/** The app starts from its launcher in the Hilt application, as the host starts it. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class])
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -13,7 +13,7 @@ import standin.host.HostRunner
 import standin.host.PlayServices
 import standin.server.StandInServer
 
-/** J4: the sign-up page of the stand-in's global config; the token it hands back signs the new pro in. */
+/** The sign-up page of the stand-in's global config; the token it hands back signs the new pro in. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class])
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -16,7 +16,7 @@ import standin.host.Fcm
 import standin.host.HostRunner
 import standin.host.PlayServices
 
-/** J3: SMS login against the stand-in, from the login screen that the launcher opens. */
+/** SMS login against the stand-in, from the login screen that the launcher opens. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class])
 @LooperMode(LooperMode.Mode.PAUSED)

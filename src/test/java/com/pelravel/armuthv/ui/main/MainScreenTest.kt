@@ -27,7 +27,7 @@ import standin.host.PlayServices
 import standin.server.StandInServer
 import java.io.File
 
-/** J7 to J13: the main screen, its tabs and its background work, in the app started as the host starts it. */
+/** The main screen, its tabs and its background work, in the app started as the host starts it. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class])
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -28,7 +28,7 @@ import standin.host.PlayMaps
 import standin.host.PlayServices
 import standin.server.StandInServer
 
-/** J14 to J16: an opportunity's detail, quote, accept and 'not interested', with the IBAN and easy-payment dialogs. */
+/** An opportunity's detail, quote, accept and 'not interested', with the IBAN and easy-payment dialogs. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class, PlayLocation::class, PlayMaps.View::class, PlayMaps.Camera::class])
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -19,7 +19,7 @@ import standin.host.HostRunner
 import standin.host.PlayServices
 import standin.server.StandInServer
 
-/** J5: a quote that needs a confirmed phone (HTTP 428, phone_number) opens phone verification, with its number change. */
+/** A quote that needs a confirmed phone (HTTP 428, phone_number) opens phone verification, with its number change. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class])
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -24,7 +24,7 @@ import standin.host.Phone
 import standin.host.PlayServices
 import standin.server.StandInServer
 
-/** J19 to J22 and J24: the seeded pro's account, cards, balance, personal info and service profile, from the profile tab. */
+/** The seeded pro's account, cards, balance, personal info and service profile, from the profile tab. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class])
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -36,7 +36,7 @@ import standin.host.PlayServices
 import standin.server.StandInServer
 import java.io.File
 
-/** J17 and J18: a quote's or deal's detail (claim, directions, calls, job status, can't go) and its chat. */
+/** A quote's or deal's detail (claim, directions, calls, job status, can't go) and its chat. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class, Fcm::class, PlayLocation::class, PlayMaps.View::class, PlayMaps.Camera::class])
 @LooperMode(LooperMode.Mode.PAUSED)

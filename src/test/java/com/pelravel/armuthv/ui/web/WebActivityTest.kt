@@ -14,7 +14,7 @@ import standin.host.HostRunner
 import standin.host.Phone
 import standin.server.StandInServer
 
-/** J6: the web page screen loads the URL it is given; the host, as the web engine, shows the page. */
+/** The web page screen loads the URL it is given; the host, as the web engine, shows the page. */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class WebActivityTest {

@@ -15,7 +15,7 @@ import standin.host.Phone
 import standin.host.PlayServices
 import standin.server.StandInServer
 
-/** J23 and J25: the seeded pro's service profiles and reviews, from the profile tab, against the stand-in server. */
+/** The seeded pro's service profiles and reviews, from the profile tab, against the stand-in server. */
 @RunWith(HostRunner::class)
 @Config(shadows = [PlayServices::class])
 @LooperMode(LooperMode.Mode.PAUSED)
