@@ -16,7 +16,6 @@ import androidx.core.util.component2
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.pelravel.armutapi.models.Job
 import com.pelravel.armuthv.R
@@ -364,7 +363,7 @@ class DealListFragment : Hilt_DealListFragment(), QuoteRecyclerViewAdapter.OnIte
             val index = jobs!!.indexOfLast { job -> job.jobId == jobId }
             if (index != -1) {
                 binding.rvItems.adapter?.notifyItemChanged(index)
-                val view = (binding.rvItems.layoutManager as RecyclerView.LayoutManager).findViewByPosition(index)
+                val view = binding.rvItems.layoutManager!!.findViewByPosition(index)
                 view?.let {
                     it.isPressed = true
                     // The row shows as pressed for 800 ms.

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.pelravel.armutapi.models.Job
 import com.pelravel.armuthv.R
@@ -462,7 +461,7 @@ class OpportunityListFragment : Hilt_OpportunityListFragment(), OpportunityRecyc
                     // Highlight path: the row is rebound and shown pressed for 800 ms, then
                     // released by resetPressed.
                     binding.rvItems.adapter?.notifyItemChanged(index)
-                    val view = (binding.rvItems.layoutManager as RecyclerView.LayoutManager).findViewByPosition(index)
+                    val view = binding.rvItems.layoutManager!!.findViewByPosition(index)
                     view?.let {
                         view.isPressed = true
                         Handler().postDelayed({
