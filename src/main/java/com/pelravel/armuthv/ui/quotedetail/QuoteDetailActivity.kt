@@ -20,6 +20,7 @@ import com.pelravel.armuthv.ui.quotedetail.vm.QuoteDetailViewModel
 import com.pelravel.armuthv.utils.ArmutUtils
 import com.pelravel.armuthv.utils.DataSaver
 import com.pelravel.components.extension.hideKeyboard
+import com.pelravel.data.constants.CallPreference
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.sentinelclient.SentinelHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -247,7 +248,7 @@ class QuoteDetailActivity : Hilt_QuoteDetailActivity(), ConfirmationDialog.Confi
     private fun checkPopupAndCallNumber() {
         // The dialog appears only for call preference 2, until the user has stored
         // CALL_PREF_DONT_SHOW. It then calls from its positive button.
-        if (callPreference == 2 && !dataSaver.getBoolean("CALL_PREF_DONT_SHOW")) {
+        if (callPreference == CallPreference.CALL_BUT_DONT_SHOW_NUMBER && !dataSaver.getBoolean("CALL_PREF_DONT_SHOW")) {
             val bottomDialog = GenericBottomDialog.newInstance(
                 getString(R.string.phone_number_modal_title),
                 getString(R.string.phone_number_modal_text) ?: getString(R.string.default_error),

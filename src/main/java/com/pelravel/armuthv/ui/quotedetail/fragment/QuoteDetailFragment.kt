@@ -43,7 +43,9 @@ import com.pelravel.components.helper.TimeUtils
 import com.pelravel.components.manager.location.LocationListener
 import com.pelravel.components.manager.location.factory.LocationService
 import com.pelravel.constants.StatusCodes
+import com.pelravel.core.base.JobStatusCodes
 import com.pelravel.customviews.widgets.VerticalBottomSpaceItemDecoration
+import com.pelravel.data.constants.CheckInCheckOutStatus
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.sentinelclient.SentinelHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -265,12 +267,12 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
 
         // Only for business model 2 with job status id 4.
         if (quoteDetail.businessModel == 2 &&
-            quoteDetail.jobStatusId == 4
+            quoteDetail.jobStatusId == JobStatusCodes.AppointmentSet
         ) {
             showCantGoButton(isIn24Hours(quoteDetail.appointmentStart))
         }
 
-        if (quoteDetail.jobStatusId == 4) {
+        if (quoteDetail.jobStatusId == JobStatusCodes.AppointmentSet) {
             binding.callIcon.setVisible(false)
             binding.callPreference.setVisible(false)
         }
@@ -635,31 +637,31 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
         val timeDiffAppointmentStart = TimeUtils.getTimeDifferenceInMinutes(appointmentStart)
 
         when (currentStatus) {
-            0 -> {
+            CheckInCheckOutStatus.NOT_CHECKED -> {
                 if (timeDiffAppointmentStart <= onMyWayShowDuration &&
                     timeDiffAppointmentStart >= onMyWayHideDuration
                 ) {
-                    setJobStatusButton(1, getString(R.string.checkout_on_my_way))
+                    setJobStatusButton(CheckInCheckOutStatus.ON_MY_WAY, getString(R.string.checkout_on_my_way))
                 } else if (timeDiffAppointmentStart < onMyWayHideDuration &&
                     timeDiffAppointmentStart > -checkInHideDuration
                 ) {
-                    setJobStatusButton(2, getString(R.string.checked_in))
+                    setJobStatusButton(CheckInCheckOutStatus.CHECKED_IN, getString(R.string.checked_in))
                 } else {
                     binding.jobStatusBtnContainer.setVisible(false)
                 }
             }
 
-            1 -> {
+            CheckInCheckOutStatus.ON_MY_WAY -> {
                 if (timeDiffAppointmentStart <= onMyWayHideDuration &&
                     timeDiffAppointmentStart >= -checkInHideDuration
                 ) {
-                    setJobStatusButton(2, getString(R.string.checked_in))
+                    setJobStatusButton(CheckInCheckOutStatus.CHECKED_IN, getString(R.string.checked_in))
                 } else {
                     binding.jobStatusBtnContainer.setVisible(false)
                 }
             }
 
-            2 -> {
+            CheckInCheckOutStatus.CHECKED_IN -> {
                 binding.cantGoBtn.setVisible(false)
                 if (appointmentEnd == null) {
                     binding.jobStatusBtnContainer.setVisible(false)
@@ -667,14 +669,14 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
                     val timeDiffAppointmentEnd =
                         TimeUtils.getTimeDifferenceInMinutes(appointmentEnd)
                     if (timeDiffAppointmentEnd >= -checkOutHideDuration) {
-                        setJobStatusButton(3, getString(R.string.checked_out))
+                        setJobStatusButton(CheckInCheckOutStatus.CHECKED_OUT, getString(R.string.checked_out))
                     } else {
                         binding.jobStatusBtnContainer.setVisible(false)
                     }
                 }
             }
 
-            3 -> {
+            CheckInCheckOutStatus.CHECKED_OUT -> {
                 binding.jobStatusBtnContainer.setVisible(false)
             }
         }
@@ -688,17 +690,17 @@ class QuoteDetailFragment : Hilt_QuoteDetailFragment(), PhotoItemAdapter.OnImage
         val timeDiffAppointmentStart = TimeUtils.getTimeDifferenceInMinutes(appointmentStart)
         val timeDiffAppointmentEnd = TimeUtils.getTimeDifferenceInMinutes(appointmentEnd)
 
-        return ((jobStatus == 1) &&
+        return ((jobStatus == CheckInCheckOutStatus.ON_MY_WAY) &&
             (timeDiffAppointmentStart <= onMyWayShowDuration) &&
             (timeDiffAppointmentStart >= onMyWayHideDuration)) ||
             (
-                (jobStatus == 2) &&
+                (jobStatus == CheckInCheckOutStatus.CHECKED_IN) &&
                     (timeDiffAppointmentStart <= onMyWayHideDuration) &&
                     (timeDiffAppointmentStart >= -checkInHideDuration)
                 ) ||
             (
                 appointmentEnd != null &&
-                    (jobStatus == 3) &&
+                    (jobStatus == CheckInCheckOutStatus.CHECKED_OUT) &&
                     (timeDiffAppointmentEnd >= -checkOutHideDuration)
                 )
     }

@@ -15,6 +15,7 @@ import com.pelravel.armuthv.manager.ResourceManager
 import com.pelravel.armuthv.transformers.Transformers
 import com.pelravel.armuthv.utils.DataSaver
 import com.pelravel.core.base.BaseViewModel
+import com.pelravel.data.constants.CheckInCheckOutStatus
 import com.pelravel.domain.base.BaseResponse
 import com.pelravel.sentinelclient.model.JobProStatusEvent
 import com.pelravel.sentinelclient.service.SentinelApi
@@ -225,9 +226,9 @@ class QuoteDetailViewModel @Inject constructor(
     }
 
     fun Int.toStatusName(): String = when (this) {
-        1 -> "JobOnTheWay"
-        2 -> "JobCheckIn"
-        3 -> "JobCheckOut"
+        CheckInCheckOutStatus.ON_MY_WAY -> "JobOnTheWay"
+        CheckInCheckOutStatus.CHECKED_IN -> "JobCheckIn"
+        CheckInCheckOutStatus.CHECKED_OUT -> "JobCheckOut"
         else -> ""
     }
 

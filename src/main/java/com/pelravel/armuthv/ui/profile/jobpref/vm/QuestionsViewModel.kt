@@ -24,6 +24,7 @@ import com.pelravel.armuthv.ui.profile.jobpref.AreaLevel
 import com.pelravel.armuthv.ui.profile.jobpref.LocationType
 import com.pelravel.armuthv.utils.DataSaver
 import com.pelravel.core.base.BaseViewModel
+import com.pelravel.customviews.widgets.QuestionTypes
 import com.pelravel.domain.base.ErrorParser
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -350,7 +351,7 @@ class QuestionsViewModel @Inject constructor(
                         questionModel.values!!.sortedBy { it.order }.forEachIndexed { index, optionsItem ->
                             optionsItem.controlIndex = index
 
-                            if (questionModel.typeId == 5 || questionModel.typeId == 6) {
+                            if (questionModel.typeId == QuestionTypes.CONTROL_TYPE_CHECKBOX_LIST || questionModel.typeId == QuestionTypes.CONTROL_TYPE_RADIOBUTTON_LIST) {
                                 // Only for types 5 and 6 is selection seeded from the stored
                                 // answer.
                                 optionsItem.selected = questionModel.answer?.selectedOptions?.contains(optionsItem.id) == true
@@ -359,7 +360,7 @@ class QuestionsViewModel @Inject constructor(
                     }
 
                     // The location question (type 15) is kept apart from the paged questions
-                    if (questionModel.typeId == 15) {
+                    if (questionModel.typeId == QuestionTypes.CONTROL_TYPE_LOCATION) {
                         locationQuestion = questionModel
                         // This seeds the area picker from the stored answer, or starts it empty.
                         selectedAddresses = questionModel.answer?.location?.addresses ?: ArrayList()
@@ -369,7 +370,7 @@ class QuestionsViewModel @Inject constructor(
 
                 // Paging, progress and checkRequired work on the list without the location
                 // question.
-                mutableQuestionList.filter { it.typeId != 15 }.toMutableList()
+                mutableQuestionList.filter { it.typeId != QuestionTypes.CONTROL_TYPE_LOCATION }.toMutableList()
             }
             .map { list ->
                 currentQuestions = list
