@@ -89,7 +89,7 @@ open class ArmutHVApp : MultiDexApplication() {
      * logout stores an empty access token. This maps it to null, so callers only need to check for
      * null.
      */
-    val isTokenPresent: String?
+    val accessToken: String?
         get() {
             var result: String? = entryPoint.dataSaver().getString("ACCESS_TOKEN")
             if (result == "") {
@@ -113,7 +113,7 @@ open class ArmutHVApp : MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        // Must run before anything reads entryPoint, such as isTokenPresent, logout or the
+        // Must run before anything reads entryPoint, such as accessToken, logout or the
         // permission restore below.
         entryPoint = EarlyEntryPoints.get(this, CustomEntryPoint::class.java)
         crashlytics = FirebaseCrashlytics.getInstance()

@@ -91,7 +91,7 @@ class CalendarFragment : Hilt_CalendarFragment(), TimesSelectedCallback, ListFra
         super.onCreate(savedInstanceState)
         // Loading here rather than in onCreateView means a recreated view reuses the ViewModel's
         // data instead of fetching again. Without a token nothing is requested.
-        if (app.isTokenPresent != null)
+        if (app.accessToken != null)
             viewModel.getUserCalendar()
     }
 
@@ -228,7 +228,7 @@ class CalendarFragment : Hilt_CalendarFragment(), TimesSelectedCallback, ListFra
      * is also hidden.
      */
     private fun updateContentVisibility() {
-        if (app.isTokenPresent == null) {
+        if (app.accessToken == null) {
             showNoProfileLayout()
             binding.calendarList.setVisible(false)
             noProfileLayoutBinding.mainNoProfileLayout.setVisible(true)
