@@ -49,7 +49,7 @@ class CheckBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
     /**
      * Kept across setData calls; a typeId other than 5, 6 or 12 reuses the previous value.
      */
-    private var multiSelect = false
+    private var singleSelect = false
 
     /**
      * -1 means no tracked option; otherwise an index into item.values.
@@ -84,11 +84,11 @@ class CheckBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
 
         // other question types leave the current mode unchanged
         when (item.typeId) {
-            5 -> {
-                multiSelect = false
+            QuestionTypes.CONTROL_TYPE_CHECKBOX_LIST -> {
+                singleSelect = false
             }
-            6, 12 -> {
-                multiSelect = true
+            QuestionTypes.CONTROL_TYPE_RADIOBUTTON_LIST, QuestionTypes.CONTROL_TYPE_CALL_PREFERENCE -> {
+                singleSelect = true
             }
         }
 
@@ -103,10 +103,10 @@ class CheckBoxWithQuestionView : LinearLayout, IControlServiceModelContract {
 
         val adapter = QuestionItemAdapter(item.values!!,
             item.unit,
-            multiSelect,
+            singleSelect,
             object : OnItemSelectedListener {
                 override fun onItemSelected(index: Int) {
-                    if (multiSelect) {
+                    if (singleSelect) {
                         if (index != selectedIndex) {
                             // The model flags are updated and rows re-bound before the callbacks
                             // run, so listeners read the new selection.
