@@ -191,10 +191,7 @@ class SentinelHelper(
         elementName: String? = null
     ) {
         try {
-            val buttonEvent = SentinelEventRequest().apply {
-                environment = this@SentinelHelper.buttonEvent.environment
-                eventCode = BUTTON_TAP_EVENT_CODE
-            }
+            val buttonEvent = this.buttonEvent.copy()
             buttonEvent.screenName = screenName
             buttonEvent.buttonName = buttonName
             buttonEvent.serviceId = serviceId
@@ -272,10 +269,7 @@ class SentinelHelper(
         // resource.
         if (pageName == null || pageName.isBlank()) return
         try {
-            val pageViewEvent = SentinelEventRequest().apply {
-                environment = this@SentinelHelper.pageViewEvent.environment
-                eventCode = PAGE_VIEW_EVENT_EVENT_CODE
-            }
+            val pageViewEvent = this.pageViewEvent.copy()
             pageViewEvent.screenName = pageName
             pageViewEvent.serviceId = serviceId
             pageViewEvent.jobId = jobId
