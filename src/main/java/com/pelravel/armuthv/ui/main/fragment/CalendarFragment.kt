@@ -45,15 +45,11 @@ import javax.inject.Inject
 class CalendarFragment : Hilt_CalendarFragment(), TimesSelectedCallback, ListFragmentInteractor {
     private val binding by viewBinding(FragmentCalendarBinding::bind)
     /**
-     * The loading and no-profile layouts are bound from the fragment's root view, so these lazies
-     * must not be touched before the view exists.
+     * The loading and no-profile layouts are bound from the fragment's root view, so these bindings
+     * must not be touched before the view exists; a new view gets new ones.
      */
-    private val loadingBinding by lazy {
-        LoadingLayoutBinding.bind(binding.root)
-    }
-    private val noProfileLayoutBinding by lazy {
-        NoProfileLayoutBinding.bind(binding.root)
-    }
+    private val loadingBinding by viewBinding(LoadingLayoutBinding::bind)
+    private val noProfileLayoutBinding by viewBinding(NoProfileLayoutBinding::bind)
 
     private val viewModel: CalendarViewModel by viewModels()
     private var refreshCallback: TabLayoutRefreshCallback? = null

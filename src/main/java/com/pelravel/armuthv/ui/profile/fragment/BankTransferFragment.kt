@@ -24,11 +24,10 @@ class BankTransferFragment : Hilt_BankTransferFragment() {
     private val binding: FragmentBankTransferBinding by bindingDelegate
 
     /**
-     * Lazy, so binding.root is read only on first access, which must come after the view exists.
+     * Bound from the root view on first access, which must come after the view exists; a new view
+     * gets a new binding.
      */
-    private val progressBindingLazy: Lazy<ProgressbarLayoutWithBlackoverlayBinding> = lazy {
-        ProgressbarLayoutWithBlackoverlayBinding.bind(binding.root)
-    }
+    private val progressBindingLazy = viewBinding { ProgressbarLayoutWithBlackoverlayBinding.bind(it) }
     private val progressBinding: ProgressbarLayoutWithBlackoverlayBinding by progressBindingLazy
 
     private val viewModelLazy: Lazy<BankTransferViewModel> = viewModels()
