@@ -174,6 +174,8 @@ class CalendarFragment : Hilt_CalendarFragment(), TimesSelectedCallback, ListFra
     /** ListFragmentInteractor members*/
     override fun refresh() {
         updateContentVisibility()
+        if (app.accessToken != null)
+            viewModel.getUserCalendar()
     }
 
     /** private functions*/
