@@ -47,7 +47,8 @@ class MessagingAdapter(
     private val dateFormat = TimeUtils.toShortDate
 
     /**
-     * 86,400,000; dividing epoch milliseconds by it gives a UTC day number.
+     * 86,400,000; dividing epoch milliseconds, moved by the device zone's offset, by it gives a
+     * local day number.
      */
     private val millisPerDay = 1 * 24 * 60 * 60 * 1000
 
@@ -89,8 +90,10 @@ class MessagingAdapter(
     fun addHistoryItem(groups: List<Any>) {
         // If the history's first header equals the current first header, the current one is
         // dropped so that day is not shown twice. groups.first() throws on an empty list.
-        if (items.isNotEmpty() && items.first() is String && groups.first() is String && items.first() == groups.first())
+        if (items.isNotEmpty() && items.first() is String && groups.first() is String && items.first() == groups.first()) {
             items.removeAt(0)
+            notifyItemRemoved(0)
+        }
         items.addAll(0, groups)
         notifyItemRangeInserted(0, groups.size)
     }
@@ -110,9 +113,11 @@ class MessagingAdapter(
                     lastDate = Date(lastItemInLastGroupInLastDate.timeToken!! / 10000)
                 }
 
-                // A header is added when the UTC day number moves on: days 19000 and 19001 get
-                // a header each.
-                if (item.date!!.time / millisPerDay - lastDate!!.time / millisPerDay > 0) {
+                // A header is added when the local day number moves on, as the labels and the
+                // history's day groups count days: days 19000 and 19001 get a header each.
+                val zone = TimeZone.getDefault()
+                if ((item.date!!.time + zone.getOffset(item.date!!.time)) / millisPerDay -
+                        (lastDate!!.time + zone.getOffset(lastDate!!.time)) / millisPerDay > 0) {
                     lastDate = item.date
 
                     items.add(
